@@ -1,0 +1,294 @@
+package si.dradatro.unblockcar.menu;
+
+import com.badlogic.gdx.c.b_2;
+import com.badlogic.gdx.c.b.a.c;
+import com.badlogic.gdx.f.a.b.r;
+import com.badlogic.gdx.graphics.g2d.x;
+import com.badlogic.gdx.math.d;
+import com.badlogic.gdx.utils.bn;
+
+import si.dradatro.unblockcar.Assets;
+import si.dradatro.unblockcar.SoundAssets;
+import si.dradatro.unblockcar.UnblockCarGame;
+import si.dradatro.unblockcar.model.CarConfig;
+import si.dradatro.unblockcar.model.GameProgress;
+import si.dradatro.unblockcar.model.LevelScore;
+import si.dradatro.unblockcar.screens.BackdropImage;
+import si.dradatro.unblockcar.screens.BoardActor;
+import si.dradatro.unblockcar.screens.BoardListener;
+import si.dradatro.unblockcar.screens.GameBackground;
+import si.dradatro.unblockcar.screens.GameLayout;
+import si.dradatro.unblockcar.screens.GameListener;
+import si.dradatro.unblockcar.screens.GameScreenCallback;
+import si.dradatro.unblockcar.screens.HelpDialog;
+import si.dradatro.unblockcar.screens.LevelCompleteDialog;
+import si.dradatro.unblockcar.screens.MessageBar;
+import si.dradatro.unblockcar.screens.MoveCounter;
+import si.dradatro.unblockcar.screens.Panel;
+import si.dradatro.unblockcar.screens.PauseDialog;
+import si.dradatro.unblockcar.screens.ScoreBoard;
+
+/**
+ * A game screen holds one level. Changing level builds a new screen, because progress and
+ * levelData are fixed when the object is created.
+ */
+public class GameScreen extends b_2 implements GameListener, BoardListener, GameScreenCallback, Panel, GameLayout {
+
+	protected BackdropImage helpScreen;
+
+	/**
+	 * Field initializers run after the super call, so f() already returns the game here.
+	 */
+	protected final GameProgress progress = ((UnblockCarGame) f()).getGameState().a();
+	/**
+	 * Loads the level data for whatever level progress is on at construction time.
+	 */
+	protected final CarConfig levelData = ((UnblockCarGame) f()).getProgressStore().a(progress.getCurrentLevel());
+
+	protected final c stage;
+
+	protected final MessageBar message;
+	protected final BoardActor boardView;
+	protected final LevelCompleteDialog infoPanel;
+	protected final ScoreBoard scoreBoard;
+	protected final MoveCounter counter;
+
+	public GameScreen(UnblockCarGame game) {
+		super(game);
+		x camera = ((UnblockCarGame) f()).j();
+		UnblockCarGame screenViewport = (UnblockCarGame) f();
+		UnblockCarGame scaler = (UnblockCarGame) f();
+		// Virtual stage size is 480 by 854; the coordinates in the child actors are based on this
+		// size.
+		this.stage = new c(camera, 480f, 854f);
+		b(this.stage);
+		// The background is added first so that it draws behind every table.
+		this.stage.b(new GameBackground());
+		r topTable = new r();
+		topTable.f(true);
+		topTable.L().i();
+		topTable.M();
+		this.message = new MessageBar(this, "base-" + this.levelData.getType());
+		topTable.d(this.message).h();
+		topTable.M();
+		this.boardView = new BoardActor(this);
+		// The board starts fully transparent and fades in over 0.5 seconds.
+		this.boardView.a(
+				com.badlogic.gdx.f.a.a.a.a(
+						com.badlogic.gdx.f.a.a.a.a(0f),
+						com.badlogic.gdx.f.a.a.a.c(0.5f)
+				)
+		);
+		topTable.d(this.boardView).b(5f).h().a(this.boardView.n());
+		topTable.M();
+		topTable.L().a(100f);
+		this.stage.b(topTable);
+		r infoTable = new r();
+		infoTable.f(true);
+		infoTable.L().i();
+		infoTable.M();
+		this.infoPanel = new LevelCompleteDialog(this);
+		// The result dialog and score board stay hidden until the level has a score.
+		this.infoPanel.a(false);
+		infoTable.L().i();
+		infoTable.M();
+		infoTable.d(this.infoPanel);
+		infoTable.M();
+		infoTable.L().a(100f);
+		this.stage.b(infoTable);
+		this.scoreBoard = new ScoreBoard();
+		this.scoreBoard.a(false);
+		r scoreTable = new r();
+		scoreTable.f(true);
+		scoreTable.L().i().h();
+		scoreTable.M();
+		scoreTable.d(this.scoreBoard).e();
+		this.stage.b(scoreTable);
+		this.counter = new MoveCounter(this);
+		// The counter is given the level number, not a move count.
+		this.counter.setMoves(this.progress.getCurrentLevel());
+		this.stage.b(this.counter);
+		((UnblockCarGame) f()).i().b_("Game " + this.progress.getCurrentLevel());
+	}
+
+	final void updateProgress() {
+		// The hint button unlocks only once the number of scored levels reaches the current level
+		// number.
+		this.message.setHintHidden(this.progress.getScores().size() >= this.progress.getCurrentLevel());
+	}
+
+	@Override
+	public void onNext() {
+		((UnblockCarGame) this.f()).h().a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.click));
+		// The level number stays at or below 1000; at the limit this method only plays the click.
+		if (this.progress.getCurrentLevel() < 1000) {
+			this.progress.setCurrentLevel(this.progress.getCurrentLevel() + 1);
+			((UnblockCarGame)this.f()).a(new GameScreen((UnblockCarGame)this.f()));
+		}
+	}
+
+	@Override
+	public void onMenuSelected() {
+		this.i();
+	}
+
+	@Override
+	public void onPlayAgain() {
+		// onClose plays the click, hides the results and reloads the board.
+		this.onClose();
+		((UnblockCarGame)this.f()).i().z_();
+	}
+
+	@Override
+	public void onMainMenu() {
+		// Removes any open overlay before adding the help overlay, so only one is on stage at a
+		// time.
+		if(this.helpScreen != null && this.helpScreen.g()) {
+			this.helpScreen.b();
+		}
+
+		this.helpScreen = new BackdropImage();
+		this.helpScreen.d(new HelpDialog()).h().i();
+		this.helpScreen.a(new HelpDismissListener(this));
+		this.stage.b(this.helpScreen);
+		((UnblockCarGame)this.f()).i().b_("Help");
+	}
+
+	@Override
+	public void onQuit() {
+		((UnblockCarGame)this.f()).a(new MenuScreen((UnblockCarGame)this.f()));
+		((UnblockCarGame)this.f()).i().z_();
+	}
+
+	@Override
+	public void a() {
+		super.a();
+		this.updateProgress();
+		((UnblockCarGame)this.f()).i().a_(true);
+		this.boardView.loadLevel(this.levelData);
+		LevelScore score = this.progress.getScore(this.progress.getCurrentLevel());
+
+		if(score != null) {
+			this.infoPanel.a(true);
+			this.infoPanel.setLevel("" + this.progress.getCurrentLevel());
+			this.infoPanel.setMoves(score.getMoves() + "/" + this.levelData.getMoves());
+			this.infoPanel.setEarned("$" + score.getTime());
+			this.scoreBoard.setStars(score.getStars());
+			this.scoreBoard.a(true);
+		}
+
+		// After a one-second delay, WinCallback runs with the stored score, which may be null.
+		this.message.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.d(1.0F), com.badlogic.gdx.f.a.a.a.a(new WinCallback(this, score))));
+		// On the very first play, the help overlay opens once and the flag is set so it does not
+		// open again.
+		if(!this.progress.isHelpViewed()) {
+			this.progress.setHelpViewed(true);
+			this.onMainMenu();
+		}
+
+	}
+
+	@Override
+	public void onMoveChanged(int moves) {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		this.message.showMessage("Move\n" + moves, 0.78F);
+	}
+
+	@Override
+	public void onSolved() {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.finish));
+		// The difference is the number of moves above the level's move count. Examples: 0 gives 3
+		// stars, 1 or 2 gives 2 stars, and more gives 1 star. Time is 50 times the stars, so 3
+		// stars gives 150.
+		int difference = this.boardView.getMoves() - this.levelData.getMoves();
+		LevelScore score = new LevelScore();
+		score.setMoves(Integer.valueOf(this.boardView.getMoves()));
+		// three stars for the minimal number of moves, two for up to two extra moves
+		score.setStars(Integer.valueOf(difference == 0?3:(difference <= 2?2:1)));
+		score.setTime(Integer.valueOf(score.getStars().intValue() * 50));
+		this.progress.updateScore(this.progress.getCurrentLevel(), score);
+		this.infoPanel.setLevel("" + this.progress.getCurrentLevel());
+		this.infoPanel.setMoves(this.boardView.getMoves() + "/" + this.levelData.getMoves());
+		this.infoPanel.setEarned("$" + score.getTime());
+		this.infoPanel.a(true);
+		// The score board is moved above the top by its own height, then slides back to its
+		// position over 0.3 seconds after a 0.3-second delay.
+		this.scoreBoard.b(-this.scoreBoard.n());
+		this.scoreBoard.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.d(0.3F), com.badlogic.gdx.f.a.a.a.a(this.scoreBoard.k(), 0.0F, 0.3F, d.I)));
+		this.scoreBoard.a(true);
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(score.getStars() == 3?SoundAssets.hehe:SoundAssets.angry));
+		this.message.showMessage("HIHI", 0.8F);
+		// All stars are cleared first; StarAnimation then reveals them one per tick.
+		this.scoreBoard.setStars(0);
+		bn.b(new StarAnimation(this, score), 0.1F, 0.8F);
+		// The move count is submitted only for levels that have a name.
+		if(this.levelData.getName() != null) {
+			((UnblockCarGame)this.f()).i().a(this.levelData.getName(), this.boardView.getMoves());
+		}
+
+	}
+
+	@Override
+	public void onDismiss() {
+		if(this.helpScreen != null && this.helpScreen.g()) {
+			this.helpScreen.b();
+		}
+
+	}
+
+	@Override
+	protected void i() {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		if(this.helpScreen != null && this.helpScreen.g()) {
+			this.helpScreen.b();
+		} else {
+			this.helpScreen = new BackdropImage();
+			this.helpScreen.d(new PauseDialog(this));
+			this.stage.b(this.helpScreen);
+			((UnblockCarGame)this.f()).i().b_("Level Menu");
+		}
+	}
+
+	@Override
+	public void onPrevious() {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		if(this.progress.getCurrentLevel() > 1) {
+			this.progress.setCurrentLevel(this.progress.getCurrentLevel() - 1);
+			((UnblockCarGame)this.f()).a(new GameScreen((UnblockCarGame)this.f()));
+		}
+
+	}
+
+	@Override
+	public void onRetry() {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		// If the level has no score the lookup throws, and the shared text then shows 0.
+		int score = 0;
+
+		try {
+			score = this.progress.getScore(this.progress.getCurrentLevel()).getMoves();
+		} catch (Exception ignored) {
+		}
+
+		((UnblockCarGame)this.f()).i().b_("Share");
+		((UnblockCarGame)this.f()).i().c("Scored " + score + " in Unblock Car - Level " + this.progress.getCurrentLevel() + "! You\'ll never beat me!!! :-P");
+	}
+
+	@Override
+	public void onNext2() {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).i().b_("Leaderboard " + this.progress.getCurrentLevel());
+		((UnblockCarGame)this.f()).i().b(this.levelData.getName());
+	}
+
+	@Override
+	public void onClose() {
+		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		this.infoPanel.a(false);
+		this.scoreBoard.a(false);
+		this.boardView.loadLevel(this.levelData);
+		this.message.showMessage("Again?", 0.8F);
+		this.onDismiss();
+	}
+
+}

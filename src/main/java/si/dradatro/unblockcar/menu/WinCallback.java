@@ -1,0 +1,32 @@
+package si.dradatro.unblockcar.menu;
+
+import si.dradatro.unblockcar.Assets;
+import si.dradatro.unblockcar.SoundAssets;
+import si.dradatro.unblockcar.UnblockCarGame;
+import si.dradatro.unblockcar.model.LevelScore;
+
+/**
+ * Runs after the delay set in a(): shows one message when the level has a score and another when
+ * it does not.
+ */
+class WinCallback implements Runnable {
+	final LevelScore result;
+	final GameScreen screen;
+
+	WinCallback(GameScreen stage, LevelScore levelScore) {
+		this.screen = stage;
+		this.result = levelScore;
+	}
+
+	@Override
+	public void run() {
+		if(this.result != null) {
+			this.screen.message.showMessage("We did\nit!", 0.65F);
+		} else {
+			this.screen.message.showMessage("Say\nwhat?!", 0.7F);
+		}
+
+		((UnblockCarGame) this.screen.f()).h()
+				.a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.beep));
+	}
+}

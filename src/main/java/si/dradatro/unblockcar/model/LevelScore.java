@@ -1,0 +1,62 @@
+package si.dradatro.unblockcar.model;
+
+import com.badlogic.gdx.utils.o;
+import com.badlogic.gdx.utils.r;
+import com.badlogic.gdx.utils.u;
+
+/**
+ * All fields may be null, meaning not yet recorded.
+ */
+public class LevelScore implements r {
+    private Integer moves;
+
+    private Integer stars;
+
+    private Integer time;
+
+    public LevelScore() {
+        setMoves((Integer) null);
+        setStars(null);
+        setTime(null);
+    }
+
+    public Integer getMoves() {
+        return moves;
+    }
+
+    @Override
+    public void a(o json) {
+        // Short keys "v", "s", "e" are the stored format; renaming them breaks reading saved
+        // scores.
+        json.a("v", getMoves());
+        json.a("s", getStars());
+        json.a("e", getTime());
+    }
+
+    @Override
+    public void a(o json, u jsonData) {
+        setMoves((Integer) json.a("v", Integer.class, jsonData));
+        setStars((Integer) json.a("s", Integer.class, jsonData));
+        setTime((Integer) json.a("e", Integer.class, jsonData));
+    }
+
+    public void setMoves(Integer moves) {
+        this.moves = moves;
+    }
+
+    public Integer getStars() {
+        return stars;
+    }
+
+    public void setStars(Integer stars) {
+        this.stars = stars;
+    }
+
+    public Integer getTime() {
+        return time;
+    }
+
+    public void setTime(Integer time) {
+        this.time = time;
+    }
+}

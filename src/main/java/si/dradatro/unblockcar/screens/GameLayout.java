@@ -1,0 +1,8 @@
+package si.dradatro.unblockcar.screens;
+
+/**
+ * Callbacks for MessageBar's previous and next buttons.
+ */
+public interface GameLayout extends NextListener, PreviousListener {
+
+}

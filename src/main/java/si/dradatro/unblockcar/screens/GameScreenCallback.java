@@ -1,0 +1,3 @@
+package si.dradatro.unblockcar.screens;
+
+public interface GameScreenCallback extends ScreenCallback {}

@@ -1,0 +1,17 @@
+package si.dradatro.unblockcar.screens;
+
+import com.badlogic.gdx.f.a.b.f;
+
+import si.dradatro.unblockcar.AtlasAssets;
+import si.dradatro.unblockcar.Assets;
+
+/**
+ * Image button whose region is looked up by name in the game atlas.
+ */
+public class IconButton extends f {
+
+    public IconButton(String icon) {
+        super(Assets.manager.a(AtlasAssets.gameAtlas).a(icon));
+    }
+
+}

@@ -1,0 +1,51 @@
+package si.dradatro.unblockcar.screens;
+
+import com.badlogic.gdx.f.a.b.f;
+import com.badlogic.gdx.f.a.b.i;
+import com.badlogic.gdx.f.a.b.j;
+import com.badlogic.gdx.f.a.b.z;
+import com.badlogic.gdx.graphics.g2d.ab;
+import com.badlogic.gdx.graphics.g2d.b;
+
+import si.dradatro.unblockcar.Assets;
+import si.dradatro.unblockcar.AtlasAssets;
+import si.dradatro.unblockcar.FontAssets;
+import si.dradatro.unblockcar.skin.MainMenuTable;
+
+/**
+ * Title across three columns, a row of home, help and restart buttons, a divider row, then Play
+ * across all three columns.
+ */
+public class PauseDialog extends WindowFrame {
+
+	public PauseDialog(GameListener stage) {
+		super();
+		ab atlas = (ab) Assets.manager.a(AtlasAssets.defaultAtlas);
+		j labelStyle = new j();
+		labelStyle.a = (b) Assets.manager.a(FontAssets.font);
+		i label = new i("Pause", labelStyle);
+		label.g(0.8f);
+		d(label).a(3);
+		M().b(20f);
+		f btnHome = new f(atlas.a("btnHome"));
+		btnHome.a(new HomeButtonListener(this, btnHome, stage));
+		d(btnHome);
+		f btnHelp = new f(atlas.a("btnHelp"));
+		btnHelp.a(new HelpButtonListener(this, btnHelp, stage));
+		// Padding on the middle button spaces it from its neighbours.
+		d(btnHelp).e(5f).c(5f);
+		f btnRestart = new f(atlas.a("btnReload"));
+		btnRestart.a(new ReloadButtonListener(this, btnRestart, stage));
+		d(btnRestart);
+		M();
+		L().a(3).i();
+		M();
+		z receive = new z("Play", new MainMenuTable());
+		receive.T().g(0.8f);
+		receive.U().b(8f);
+		receive.e(true);
+		receive.a(new PlayButtonListener(this, receive, stage));
+		d(receive).a(3).d(20f);
+	}
+
+}

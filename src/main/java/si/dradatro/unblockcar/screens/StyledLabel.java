@@ -1,0 +1,22 @@
+package si.dradatro.unblockcar.screens;
+
+import com.badlogic.gdx.f.a.b.z;
+
+import si.dradatro.unblockcar.skin.MainMenuTable;
+
+/**
+ * Text button with the main menu style and a fixed pad of 15.
+ */
+public class StyledLabel extends z {
+
+    /**
+     * Creates a new text button
+     *
+     * @param text  button text
+     */
+    public StyledLabel(String text) {
+        // Each instance gets its own style object, so changing one leaves the others unchanged.
+        super(text, new MainMenuTable());
+        U().b(15);
+    }
+}
