@@ -7,6 +7,7 @@ import si.dradatro.unblockcar.storage.PreferencesProfileStore;
 import si.dradatro.unblockcar.storage.ProfileStore;
 
 public class UnblockCarGame extends com.badlogic.gdx.c.a_2 {
+    public static final String TAG = b;
     private ProfileStore gameState;
     private LevelProvider progressStore;
     private boolean paused;

@@ -39,11 +39,11 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	/**
 	 * Field initializers run after the super call, so f() already returns the game here.
 	 */
-	protected final GameProgress progress = ((UnblockCarGame) f()).getGameState().a();
+	protected final GameProgress progress = ((UnblockCarGame) f()).getGameState().getProfile();
 	/**
 	 * Loads the level data for whatever level progress is on at construction time.
 	 */
-	protected final CarConfig levelData = ((UnblockCarGame) f()).getProgressStore().a(progress.getCurrentLevel());
+	protected final CarConfig levelData = ((UnblockCarGame) f()).getProgressStore().getLevel(progress.getCurrentLevel());
 
 	protected final c stage;
 
@@ -260,7 +260,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	}
 
 	@Override
-	public void onRetry() {
+	public void onShare() {
 		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
 		// If the level has no score the lookup throws, and the shared text then shows 0.
 		int score = 0;
@@ -275,7 +275,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	}
 
 	@Override
-	public void onNext2() {
+	public void onLeaderboards() {
 		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
 		((UnblockCarGame)this.f()).i().b_("Leaderboard " + this.progress.getCurrentLevel());
 		((UnblockCarGame)this.f()).i().b(this.levelData.getName());

@@ -36,7 +36,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      */
     private BackdropImage dialog;
 
-    protected final GameProgress prefs = ((UnblockCarGame)f()).getGameState().getProgress();
+    protected final GameProgress prefs = ((UnblockCarGame)f()).getGameState().getProfile();
     protected final com.badlogic.gdx.c.b.a.c rootTable;
     protected final ab atlas;
     protected final ab secondaryAtlas;
@@ -119,7 +119,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
     }
 
     @Override
-    public void onYes2() {
+    public void onFeedbackAccepted() {
         // The rated flag is stored whichever button is pressed; once rated, the automatic feedback
         // prompt no longer passes its check in a().
         prefs.setRated(true);
@@ -129,7 +129,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
     }
 
     @Override
-    public void onNo2() {
+    public void onFeedbackDeclined() {
         prefs.setRated(false);
         dismissDialog();
         ((UnblockCarGame)f()).i().b_("Feedback Declined");
@@ -141,7 +141,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      */
     @Override
     public void onYes() {
-        ((UnblockCarGame)f()).getGameState().reset();
+        ((UnblockCarGame)f()).getGameState().resetProfile();
         ((UnblockCarGame)f()).i().b_("Reset Confirmed");
         ((UnblockCarGame)f()).a(new MenuScreen((UnblockCarGame)f()));
     }
@@ -210,7 +210,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
     }
 
     @Override
-    public void onQuitDeclined() {
+    public void onQuitCancelled() {
         dismissDialog();
     }
 

@@ -102,9 +102,8 @@ class CarDragListener extends e {
 		// Counts one move for each release, even when the car did not move.
 		board.listener.onMoveChanged(++board.moves);
 		if (horizontal) {
-			// Rounds to the nearest cell but leaves out the 14 px offset, so the snap can land one
-			// cell off near a half-cell.
-			int col = Math.round(car.k() / cellSize);
+			// Rounds to the nearest cell, measured from the 14 px border.
+			int col = Math.round((car.k() - 14f) / cellSize);
 			float toX = 14f + col * cellSize;
 			car.a(com.badlogic.gdx.f.a.a.a.a(toX, car.l(), 0.1f));
 			// The puzzle is solved when car 0 snaps to column 4 on release.
@@ -112,7 +111,7 @@ class CarDragListener extends e {
 				board.listener.onSolved();
 			}
 		} else {
-			int row = Math.round(car.l() / cellSize);
+			int row = Math.round((car.l() - 14f) / cellSize);
 			float toY = 14f + row * cellSize;
 			car.a(com.badlogic.gdx.f.a.a.a.a(car.k(), toY, 0.1f));
 		}

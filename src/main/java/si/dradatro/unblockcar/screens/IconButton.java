@@ -1,6 +1,7 @@
 package si.dradatro.unblockcar.screens;
 
 import com.badlogic.gdx.f.a.b.f;
+import com.badlogic.gdx.graphics.g2d.ab;
 
 import si.dradatro.unblockcar.AtlasAssets;
 import si.dradatro.unblockcar.Assets;
@@ -11,7 +12,7 @@ import si.dradatro.unblockcar.Assets;
 public class IconButton extends f {
 
     public IconButton(String icon) {
-        super(Assets.manager.a(AtlasAssets.gameAtlas).a(icon));
+        super(((ab) Assets.manager.a(AtlasAssets.gameAtlas)).a(icon));
     }
 
 }

@@ -5,9 +5,9 @@ package si.dradatro.unblockcar.screens;
  */
 public interface ScreenCallback {
 
-    void onRetry();
+    void onShare();
 
-    void onNext2();
+    void onLeaderboards();
 
     void onClose();
 }

@@ -1,0 +1,7 @@
+package com.google.android.gms.games;
+
+/**
+ * Stand-in for the Play services API token handed out by the games entry point.
+ */
+public class Api {
+}
