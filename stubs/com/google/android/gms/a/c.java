@@ -3,12 +3,9 @@ package com.google.android.gms.a;
 import android.content.Context;
 
 /**
- * Stand-in for the Play services analytics entry point: one instance per process that builds
- * trackers.
+ * Stand-in for the Play services analytics entry point: it builds trackers.
  */
 public class c {
-
-    private static c instance;
 
     private final Context context;
 
@@ -16,12 +13,9 @@ public class c {
         this.context = context;
     }
 
-    /** Returns the instance, made on first use. */
-    public static synchronized c a(Context context) {
-        if (instance == null) {
-            instance = new c(context.getApplicationContext());
-        }
-        return instance;
+    /** Returns the entry point for the context's application. */
+    public static c a(Context context) {
+        return new c(context.getApplicationContext());
     }
 
     /** Builds a new tracker from the given XML resource. */
