@@ -41,8 +41,4 @@ public class r extends e {
     public void a(com.badlogic.gdx.f.a.c.f background) {
         this.background = background;
     }
-
-    public com.badlogic.gdx.f.a.c.f getBackground() {
-        return background;
-    }
 }
