@@ -3,6 +3,7 @@ package si.dradatro.unblockcar;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.e;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import si.dradatro.unblockcar.android.AndroidLauncher;
+import si.dradatro.unblockcar.model.GameProgress;
 
 /**
  * Drives the game as a player would: starts it from AndroidLauncher, runs the clock, finds the
@@ -35,6 +37,14 @@ public final class Play {
 
     public static UnblockCarGame game(AndroidLauncher launcher) {
         return (UnblockCarGame) launcher.getGame();
+    }
+
+    public static GameProgress profile(AndroidLauncher launcher) {
+        return game(launcher).getGameState().getProfile();
+    }
+
+    public static void back(AndroidLauncher launcher) {
+        launcher.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     public static void idle(double seconds) {

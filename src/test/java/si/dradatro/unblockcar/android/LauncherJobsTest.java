@@ -39,10 +39,6 @@ public class LauncherJobsTest {
         return new JSONObject(data).getInt("currentLevelId");
     }
 
-    private static GameProgress profile(ActivityController<AndroidLauncher> c) {
-        return Play.game(c.get()).getGameState().getProfile();
-    }
-
     private static a failure(AndroidLauncher l) {
         return new a(4, PendingIntent.getActivity(l, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
     }
@@ -52,7 +48,7 @@ public class LauncherJobsTest {
     public void profileSavedAndRead() throws Exception {
         ActivityController<AndroidLauncher> c = Play.start();
         assertEquals(1, storedLevel());
-        GameProgress p = profile(c);
+        GameProgress p = Play.profile(c.get());
         p.setCurrentLevel(4);
         p.setRated(true);
         LevelScore s = new LevelScore();
@@ -61,7 +57,7 @@ public class LauncherJobsTest {
         c.pause();
         assertEquals(4, storedLevel());
         c.stop().destroy();
-        p = profile(Play.start());
+        p = Play.profile(Play.start().get());
         assertEquals(4, p.getCurrentLevel());
         assertTrue(p.isRated());
         assertEquals(3, (int) p.getScore(1).getMoves());
@@ -71,10 +67,10 @@ public class LauncherJobsTest {
     @Test
     public void plainAndUnreadableProfiles() throws Exception {
         prefs().edit().putString("profile", "{\"currentLevelId\":3,\"scores\":[]}").commit();
-        assertEquals(3, profile(Play.start()).getCurrentLevel());
+        assertEquals(3, Play.profile(Play.start().get()).getCurrentLevel());
         assertEquals(3, storedLevel());
         prefs().edit().putString("profile", "{oops").commit();
-        assertEquals(1, profile(Play.start()).getCurrentLevel());
+        assertEquals(1, Play.profile(Play.start().get()).getCurrentLevel());
         assertEquals(1, storedLevel());
     }
 

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.badlogic.gdx.f.a.b.i;
@@ -30,7 +29,6 @@ import si.dradatro.unblockcar.AtlasAssets;
 import si.dradatro.unblockcar.Play;
 import si.dradatro.unblockcar.SoundAssets;
 import si.dradatro.unblockcar.android.AndroidLauncher;
-import si.dradatro.unblockcar.model.GameProgress;
 import si.dradatro.unblockcar.model.LevelScore;
 import si.dradatro.unblockcar.screens.*;
 
@@ -38,27 +36,23 @@ import si.dradatro.unblockcar.screens.*;
 public class GameJobsTest {
     static final String LB = "leaderboard_level_1";
 
-    static GameProgress progress(AndroidLauncher l) {
-        return Play.game(l).getGameState().getProfile();
-    }
-
     /** Starts at the level, help seen, level 1 scored 5 moves if asked, and lets it settle. */
     static AndroidLauncher open(int level, boolean scored) {
         AndroidLauncher l = Play.start().get();
-        progress(l).setHelpViewed(true);
+        Play.profile(l).setHelpViewed(true);
         play(l, level, scored);
         Play.idle(1.1);
         return l;
     }
 
     static void play(AndroidLauncher l, int level, boolean scored) {
-        progress(l).setCurrentLevel(level);
+        Play.profile(l).setCurrentLevel(level);
         if (scored) {
             LevelScore s = new LevelScore();
             s.setMoves(5);
             s.setStars(1);
             s.setTime(50);
-            progress(l).updateScore(1, s);
+            Play.profile(l).updateScore(1, s);
         }
         Play.click(l, "PlayClickListener");
     }
@@ -121,10 +115,6 @@ public class GameJobsTest {
 
     static GamesClient games(AndroidLauncher l) {
         return com.google.android.gms.games.c.a(getField(l, "gamesClient"));
-    }
-
-    static void back(AndroidLauncher l) {
-        l.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     static void reloaded(AndroidLauncher l, b_2 moved) {
@@ -229,23 +219,23 @@ public class GameJobsTest {
         assertTrue(Play.tracked().contains("Level Menu"));
         Play.click(l, "MenuButtonListener");
         assertFalse(s.helpScreen.g());
-        back(l);
+        Play.back(l);
         assertTrue(s.helpScreen.g());
         Play.click(l, "PlayButtonListener");
         assertFalse(s.helpScreen.g());
-        back(l);
+        Play.back(l);
         Play.click(l, "HelpButtonListener");
         assertTrue(s.helpScreen.getChildren().get(0) instanceof HelpDialog);
         b_2 car = cars(l).get(2);
         Play.drag(car, 0, -140);
-        back(l);
-        back(l);
+        Play.back(l);
+        Play.back(l);
         Play.click(l, "ReloadButtonListener");
         Play.idle(0.1);
         reloaded(l, car);
         assertFalse(s.helpScreen.g());
         assertEquals(1, shows(l));
-        back(l);
+        Play.back(l);
         Play.click(l, "HomeButtonListener");
         Play.idle(0.1);
         assertTrue(Play.game(l).getScreen() instanceof MenuScreen);

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 
 import com.badlogic.gdx.f.a.b.g;
 
@@ -24,7 +23,6 @@ import si.dradatro.unblockcar.MusicAssets;
 import si.dradatro.unblockcar.Play;
 import si.dradatro.unblockcar.SoundAssets;
 import si.dradatro.unblockcar.android.AndroidLauncher;
-import si.dradatro.unblockcar.model.GameProgress;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobsTest {
@@ -56,14 +54,6 @@ public class MenuJobsTest {
                 .anyMatch(h -> h.getClass().getSimpleName().equals(listener)));
     }
 
-    private GameProgress profile() {
-        return Play.game(l).getGameState().getProfile();
-    }
-
-    private void back() {
-        l.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     private int feedbacks() {
         return Collections.frequency(Play.tracked(), "Feedback");
     }
@@ -72,7 +62,7 @@ public class MenuJobsTest {
     @Test
     public void playOpensCurrentLevel() {
         start();
-        profile().setCurrentLevel(3);
+        Play.profile(l).setCurrentLevel(3);
         click("PlayClickListener");
         assertEquals(1, Play.plays(SoundAssets.click));
         assertTrue(Play.game(l).getScreen() instanceof GameScreen);
@@ -99,7 +89,7 @@ public class MenuJobsTest {
         start();
         click("RateClickListener");
         click("FeedbackYesListener");
-        assertTrue(profile().isRated());
+        assertTrue(Play.profile(l).isRated());
         assertFalse(shown("FeedbackYesListener"));
         Intent store = shadowOf(l).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -107,7 +97,7 @@ public class MenuJobsTest {
                 store.getDataString());
         click("RateClickListener");
         click("FeedbackNoListener");
-        assertFalse(profile().isRated() || shown("FeedbackNoListener"));
+        assertFalse(Play.profile(l).isRated() || shown("FeedbackNoListener"));
         assertEquals(List.of("Menu", "Feedback Direct", "Feedback Confirmed", "Feedback Direct",
                 "Feedback Declined"), Play.tracked());
     }
@@ -121,7 +111,7 @@ public class MenuJobsTest {
         Play.idle(0.2);
         assertTrue(shown("FeedbackYesListener") && feedbacks() == 1);
         click("PlayClickListener");
-        back();
+        Play.back(l);
         click("HomeButtonListener");
         Play.idle(1.5);
         assertTrue(Play.game(l).getScreen() instanceof MenuScreen);
@@ -175,14 +165,14 @@ public class MenuJobsTest {
         assertFalse(shown("CloseListener"));
         click("ResetNoListener");
         assertFalse(shown("ResetNoListener"));
-        assertEquals(3, profile().getCurrentLevel());
+        assertEquals(3, Play.profile(l).getCurrentLevel());
         Object menu = Play.game(l).getScreen();
         click("SettingsClickListener");
         click("TrashListener");
         click("ResetYesListener");
         assertNotSame(menu, Play.game(l).getScreen());
         assertTrue(Play.game(l).getScreen() instanceof MenuScreen && !shown("ResetYesListener"));
-        assertEquals(1, profile().getCurrentLevel());
+        assertEquals(1, Play.profile(l).getCurrentLevel());
         String saved = new String(Base64.getDecoder().decode(l.getSharedPreferences("si.dradatro.unblockcar", 0)
                 .getString("profile", "")));
         assertTrue(saved, saved.contains("\"currentLevelId\":1") && saved.contains("\"scores\":[]"));
@@ -195,12 +185,12 @@ public class MenuJobsTest {
     public void backKeyQuitPrompt() {
         start();
         click("SettingsClickListener");
-        back();
+        Play.back(l);
         assertFalse(shown("CloseListener") || shown("QuitNoListener"));
-        back();
+        Play.back(l);
         click("QuitNoListener");
         assertFalse(shown("QuitNoListener") || l.isFinishing());
-        back();
+        Play.back(l);
         click("QuitYesListener");
         assertTrue(l.isFinishing());
     }
