@@ -91,6 +91,9 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      * Package-private so RateClickListener and FeedbackTask can open the feedback dialog.
      */
     final void showFeedbackDialog () {
+        // FeedbackTask may fire while another dialog is open; that one is closed first, so only
+        // one dialog is shown at a time.
+        dismissDialog();
         dialog = new BackdropImage();
         WindowFrame content = new WindowFrame(true);
         content.d(new FeedbackDialog(this));

@@ -102,14 +102,19 @@ public class MenuJobsTest {
                 "Feedback Declined"), Play.tracked());
     }
 
-    /** Job 5: unrated with five scores, the prompt opens one second after the menu, once per run. */
+    /**
+     * Job 5: unrated with five scores, the prompt opens one second after the menu, in place of an
+     * open dialog, once per run.
+     */
     @Test
     public void feedbackPromptOncePerRun() {
         start(5, false, 6);
         Play.idle(0.8);
         assertFalse(shown("FeedbackYesListener") || feedbacks() > 0);
+        click("SettingsClickListener");
         Play.idle(0.2);
         assertTrue(shown("FeedbackYesListener") && feedbacks() == 1);
+        assertFalse(shown("CloseListener"));
         click("PlayClickListener");
         Play.back(l);
         click("HomeButtonListener");
