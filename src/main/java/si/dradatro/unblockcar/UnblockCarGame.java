@@ -8,12 +8,12 @@ import si.dradatro.unblockcar.storage.ProfileStore;
 
 public class UnblockCarGame extends com.badlogic.gdx.c.a_2 {
     public static final String TAG = b;
-    private ProfileStore gameState;
-    private LevelProvider progressStore;
-    private boolean paused;
+    private ProfileStore profileStore;
+    private LevelProvider levelProvider;
+    private boolean feedbackPrompted;
 
-    public UnblockCarGame(com.badlogic.gdx.c.c.a config) {
-        super(config);
+    public UnblockCarGame(com.badlogic.gdx.c.c.a platform) {
+        super(platform);
     }
 
     /**
@@ -26,8 +26,8 @@ public class UnblockCarGame extends com.badlogic.gdx.c.a_2 {
         a(new MenuScreen(this));
     }
 
-    public void setPaused(boolean paused) {
-        this.paused = paused;
+    public void setFeedbackPrompted(boolean feedbackPrompted) {
+        this.feedbackPrompted = feedbackPrompted;
     }
 
     /**
@@ -36,7 +36,7 @@ public class UnblockCarGame extends com.badlogic.gdx.c.a_2 {
     @Override
     public void c() {
         super.c();
-        getGameState().saveProfile();
+        getProfileStore().saveProfile();
     }
 
     @Override
@@ -48,24 +48,24 @@ public class UnblockCarGame extends com.badlogic.gdx.c.a_2 {
     /**
      * Created lazily on first use; never null after this call.
      */
-    public ProfileStore getGameState() {
-        if (gameState == null) {
-            gameState = new PreferencesProfileStore();
+    public ProfileStore getProfileStore() {
+        if (profileStore == null) {
+            profileStore = new PreferencesProfileStore();
         }
-        return gameState;
+        return profileStore;
     }
 
     /**
      * Lazy like the profile store; one instance per game object.
      */
-    public LevelProvider getProgressStore() {
-        if (progressStore == null) {
-            progressStore = new FileLevelProvider();
+    public LevelProvider getLevelProvider() {
+        if (levelProvider == null) {
+            levelProvider = new FileLevelProvider();
         }
-        return progressStore;
+        return levelProvider;
     }
 
-    public boolean isPaused() {
-        return paused;
+    public boolean isFeedbackPrompted() {
+        return feedbackPrompted;
     }
 }

@@ -40,7 +40,7 @@ public final class Play {
     }
 
     public static GameProgress profile(AndroidLauncher launcher) {
-        return game(launcher).getGameState().getProfile();
+        return game(launcher).getProfileStore().getProfile();
     }
 
     public static void back(AndroidLauncher launcher) {

@@ -39,11 +39,11 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	/**
 	 * Field initializers run after the super call, so f() already returns the game here.
 	 */
-	protected final GameProgress progress = ((UnblockCarGame) f()).getGameState().getProfile();
+	protected final GameProgress progress = ((UnblockCarGame) f()).getProfileStore().getProfile();
 	/**
 	 * Loads the level data for whatever level progress is on at construction time.
 	 */
-	protected final CarConfig levelData = ((UnblockCarGame) f()).getProgressStore().getLevel(progress.getCurrentLevel());
+	protected final CarConfig levelData = ((UnblockCarGame) f()).getLevelProvider().getLevel(progress.getCurrentLevel());
 
 	protected final c stage;
 

@@ -36,7 +36,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      */
     private BackdropImage dialog;
 
-    protected final GameProgress prefs = ((UnblockCarGame)f()).getGameState().getProfile();
+    protected final GameProgress prefs = ((UnblockCarGame)f()).getProfileStore().getProfile();
     protected final com.badlogic.gdx.c.b.a.c rootTable;
     protected final ab atlas;
     protected final ab secondaryAtlas;
@@ -144,7 +144,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      */
     @Override
     public void onYes() {
-        ((UnblockCarGame)f()).getGameState().resetProfile();
+        ((UnblockCarGame)f()).getProfileStore().resetProfile();
         ((UnblockCarGame)f()).i().b_("Reset Confirmed");
         ((UnblockCarGame)f()).a(new MenuScreen((UnblockCarGame)f()));
     }
@@ -187,10 +187,10 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         ((UnblockCarGame)f()).g().a(Assets.manager.a(MusicAssets.music));
         ((UnblockCarGame)f()).h().a(Assets.manager.a(SoundAssets.hello));
         // Prompt for feedback when not yet rated and more than four scores exist
-        if (!prefs.isRated() && prefs.getScores().size() > 4 && !((UnblockCarGame)f()).isPaused()) {
-            ((UnblockCarGame)f()).setPaused(true);
-            // Waits one second, then runs FeedbackTask. The paused flag set just before keeps this
-            // from being queued again while it stays set.
+        if (!prefs.isRated() && prefs.getScores().size() > 4 && !((UnblockCarGame)f()).isFeedbackPrompted()) {
+            ((UnblockCarGame)f()).setFeedbackPrompted(true);
+            // Waits one second, then runs FeedbackTask. The feedbackPrompted flag set just before
+            // keeps this from being queued again while it stays set.
             contentTable.a(com.badlogic.gdx.f.a.a.a.a(
                     com.badlogic.gdx.f.a.a.a.d(1.0F),
                     com.badlogic.gdx.f.a.a.a.a(new FeedbackTask(this))
