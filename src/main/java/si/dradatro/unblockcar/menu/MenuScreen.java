@@ -36,37 +36,37 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      */
     private BackdropImage dialog;
 
-    protected final GameProgress prefs = ((UnblockCarGame)f()).getProfileStore().getProfile();
-    protected final com.badlogic.gdx.c.b.a.c rootTable;
+    protected final GameProgress progress = ((UnblockCarGame)f()).getProfileStore().getProfile();
+    protected final com.badlogic.gdx.c.b.a.c backgroundStage;
     protected final ab atlas;
-    protected final ab secondaryAtlas;
-    protected final com.badlogic.gdx.c.b.a.c contentTable;
+    protected final ab startAtlas;
+    protected final com.badlogic.gdx.c.b.a.c contentStage;
 
     public MenuScreen(UnblockCarGame game) {
         super(game);
 
-        // Background layer, sized 480 by 854 like the content table.
-        rootTable = new com.badlogic.gdx.c.b.a.c(
+        // Background stage, sized 480 by 854 like the content stage.
+        backgroundStage = new com.badlogic.gdx.c.b.a.c(
                 ((UnblockCarGame) f()).j(),
                 480.0F,
                 854.0F
         );
-        a(rootTable);
+        a(backgroundStage);
 
         atlas = Assets.manager.a(AtlasAssets.defaultAtlas);
-        secondaryAtlas = Assets.manager.a(AtlasAssets.startAtlas);
+        startAtlas = Assets.manager.a(AtlasAssets.startAtlas);
 
-        rootTable.b(new BackgroundLayer());
+        backgroundStage.b(new BackgroundLayer());
 
-        contentTable = new com.badlogic.gdx.c.b.a.c(
+        contentStage = new com.badlogic.gdx.c.b.a.c(
                 ((UnblockCarGame) f()).j(),
                 480.0F,
                 854.0F
         );
 
-        // The content table is added after the root table, so it draws above the background.
-        a(contentTable);
-        g().a(contentTable);
+        // The content stage is added after the background stage, so it draws above the background.
+        a(contentStage);
+        g().a(contentStage);
 
         constructHeader();
         constructFooter();
@@ -98,15 +98,15 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         WindowFrame content = new WindowFrame(true);
         content.d(new FeedbackDialog(this));
         dialog.d(content).h().i();
-        contentTable.b(dialog);
+        contentStage.b(dialog);
     }
 
-    private void showConfirmDialog () {
+    private void showResetDialog () {
         dialog = new BackdropImage();
         WindowFrame content = new WindowFrame();
         content.d(new ResetDialog(this));
         dialog.d(content).h().i();
-        contentTable.b(dialog);
+        contentStage.b(dialog);
     }
 
     /**
@@ -118,14 +118,14 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         WindowFrame content = new WindowFrame();
         content.d(new SettingsDialog(this, settings.b(), settings.a()));
         dialog.d(content).h().i();
-        contentTable.b(dialog);
+        contentStage.b(dialog);
     }
 
     @Override
     public void onFeedbackAccepted() {
         // The rated flag is stored whichever button is pressed; once rated, the automatic feedback
         // prompt no longer passes its check in a().
-        prefs.setRated(true);
+        progress.setRated(true);
         dismissDialog();
         ((UnblockCarGame)f()).i().A_();
         ((UnblockCarGame)f()).i().b_("Feedback Confirmed");
@@ -133,7 +133,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
 
     @Override
     public void onFeedbackDeclined() {
-        prefs.setRated(false);
+        progress.setRated(false);
         dismissDialog();
         ((UnblockCarGame)f()).i().b_("Feedback Declined");
     }
@@ -143,24 +143,23 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      * here.
      */
     @Override
-    public void onYes() {
+    public void onResetConfirmed() {
         ((UnblockCarGame)f()).getProfileStore().resetProfile();
         ((UnblockCarGame)f()).i().b_("Reset Confirmed");
         ((UnblockCarGame)f()).a(new MenuScreen((UnblockCarGame)f()));
     }
 
     @Override
-    public void onNo() {
+    public void onResetDeclined() {
         dismissDialog();
         ((UnblockCarGame)f()).i().b_("Reset Declined");
     }
 
     /**
-     * Despite its name, this toggles the music setting and returns the new value; the click sound
-     * plays before the change.
+     * Toggles the music setting and returns the new value; the click sound plays before the change.
      */
     @Override
-    public boolean isMusicOn() {
+    public boolean toggleMusic() {
         com.badlogic.gdx.c.c.c settings = ((UnblockCarGame)f()).f();
         com.badlogic.gdx.c.c.d soundPlayer = ((UnblockCarGame)f()).h();
         com.badlogic.gdx.c.c.b musicPlayer = ((UnblockCarGame)f()).g();
@@ -187,11 +186,11 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         ((UnblockCarGame)f()).g().a(Assets.manager.a(MusicAssets.music));
         ((UnblockCarGame)f()).h().a(Assets.manager.a(SoundAssets.hello));
         // Prompt for feedback when not yet rated and more than four scores exist
-        if (!prefs.isRated() && prefs.getScores().size() > 4 && !((UnblockCarGame)f()).isFeedbackPrompted()) {
+        if (!progress.isRated() && progress.getScores().size() > 4 && !((UnblockCarGame)f()).isFeedbackPrompted()) {
             ((UnblockCarGame)f()).setFeedbackPrompted(true);
             // Waits one second, then runs FeedbackTask. The feedbackPrompted flag set just before
             // keeps this from being queued again while it stays set.
-            contentTable.a(com.badlogic.gdx.f.a.a.a.a(
+            contentStage.a(com.badlogic.gdx.f.a.a.a.a(
                     com.badlogic.gdx.f.a.a.a.d(1.0F),
                     com.badlogic.gdx.f.a.a.a.a(new FeedbackTask(this))
             ));
@@ -202,9 +201,9 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
     public void a(float delta) {
         super.a(delta);
 
-        // Advances a value on the root table by 1 every frame, regardless of delta, so the change
+        // Moves the background stage's camera by 1 every frame, regardless of delta, so the speed
         // depends on frame rate.
-        rootTable.j().a.a += 1.0F;
+        backgroundStage.j().a.a += 1.0F;
     }
 
     @Override
@@ -228,7 +227,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
             WindowFrame content = new WindowFrame();
             content.d(new QuitDialog(this));
             dialog.d(content).h().i();
-            contentTable.b(dialog);
+            contentStage.b(dialog);
         }
     }
 
@@ -237,7 +236,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
      * it is heard even when sound is being turned off.
      */
     @Override
-    public boolean isSoundOn() {
+    public boolean toggleSound() {
         com.badlogic.gdx.c.c.c settings = ((UnblockCarGame)f()).f();
         com.badlogic.gdx.c.c.d soundPlayer = ((UnblockCarGame)f()).h();
 
@@ -254,7 +253,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         // Closes the settings dialog before the reset confirmation opens, so only one dialog is
         // shown at a time.
         dismissDialog();
-        showConfirmDialog();
+        showResetDialog();
     }
 
     @Override
@@ -290,7 +289,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         // An empty cell in the third column pushes the settings button to the far side.
         footer.L().h();
         footer.d(btnSettings).f();
-        contentTable.b(footer);
+        contentStage.b(footer);
     }
 
     private void constructHeader() {
@@ -321,6 +320,6 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         ));
         header.d(policeImage).d(15.0F);
 
-        contentTable.b(header);
+        contentStage.b(header);
     }
 }

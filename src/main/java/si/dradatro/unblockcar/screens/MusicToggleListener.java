@@ -23,8 +23,8 @@ class MusicToggleListener extends com.badlogic.gdx.c.b.a.b.a {
     @Override
     public void b(f event, float x, float y) {
         super.b(event, x, y);
-        // Sets the checked state from isMusicOn, so the callback's value decides what the button
+        // Sets the checked state from toggleMusic, so the callback's value decides what the button
         // shows.
-        musicButton.d(settings.isMusicOn());
+        musicButton.d(settings.toggleMusic());
     }
 }

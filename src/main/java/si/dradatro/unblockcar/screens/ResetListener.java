@@ -8,11 +8,11 @@ public interface ResetListener {
     /**
      * Called when user clicks on the yes button in the reset dialog.
      */
-    void onYes();
+    void onResetConfirmed();
 
     /**
      * Called when user clicks on the no button in the reset dialog.
      */
-    void onNo();
+    void onResetDeclined();
 
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.f;
 
 /**
- * Sends No in the reset dialog to ResetListener.onNo.
+ * Sends No in the reset dialog to ResetListener.onResetDeclined.
  */
 class ResetNoListener extends a {
 
@@ -23,6 +23,6 @@ class ResetNoListener extends a {
     public void b(f event, float x, float y) {
         // The super call keeps the base click handling before the callback.
         super.b(event, x, y);
-        listener.onNo();
+        listener.onResetDeclined();
     }
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.f;
 
 /**
- * Sends Yes in the reset dialog to ResetListener.onYes.
+ * Sends Yes in the reset dialog to ResetListener.onResetConfirmed.
  */
 class ResetYesListener extends a {
 
@@ -23,6 +23,6 @@ class ResetYesListener extends a {
     public void b(f event, float x, float y) {
         // The super call keeps the base click handling before the callback.
         super.b(event, x, y);
-        listener.onYes();
+        listener.onResetConfirmed();
     }
 }

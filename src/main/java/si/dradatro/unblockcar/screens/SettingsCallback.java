@@ -1,15 +1,15 @@
 package si.dradatro.unblockcar.screens;
 
 /**
- * Supplies the toggle states to the settings dialog and receives its actions.
+ * Receives the settings dialog's actions; each toggle returns the new state for its button.
  */
 public interface SettingsCallback {
 
-    /** is music enabled */
-    boolean isMusicOn();
+    /** toggles music, returns whether it is now on */
+    boolean toggleMusic();
 
-    /** is sound enabled */
-    boolean isSoundOn();
+    /** toggles sound, returns whether it is now on */
+    boolean toggleSound();
 
     void onTrash();
 

@@ -23,8 +23,8 @@ class SoundToggleListener extends com.badlogic.gdx.c.b.a.b.a {
     @Override
     public void b(f event, float x, float y) {
         super.b(event, x, y);
-        // Sets the checked state from isSoundOn, so the callback's value decides what the button
+        // Sets the checked state from toggleSound, so the callback's value decides what the button
         // shows.
-        soundButton.d(settings.isSoundOn());
+        soundButton.d(settings.toggleSound());
     }
 }
