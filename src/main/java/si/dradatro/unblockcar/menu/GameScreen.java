@@ -34,7 +34,7 @@ import si.dradatro.unblockcar.screens.ScoreBoard;
  */
 public class GameScreen extends b_2 implements GameListener, BoardListener, GameScreenCallback, Panel, GameLayout {
 
-	protected BackdropImage helpScreen;
+	protected BackdropImage overlay;
 
 	/**
 	 * Field initializers run after the super call, so f() already returns the game here.
@@ -49,18 +49,16 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	protected final MessageBar message;
 	protected final BoardActor boardView;
-	protected final LevelCompleteDialog infoPanel;
+	protected final LevelCompleteDialog resultDialog;
 	protected final ScoreBoard scoreBoard;
 	protected final MoveCounter counter;
 
 	public GameScreen(UnblockCarGame game) {
 		super(game);
-		x camera = ((UnblockCarGame) f()).j();
-		UnblockCarGame screenViewport = (UnblockCarGame) f();
-		UnblockCarGame scaler = (UnblockCarGame) f();
+		x batch = ((UnblockCarGame) f()).j();
 		// Virtual stage size is 480 by 854; the coordinates in the child actors are based on this
 		// size.
-		this.stage = new c(camera, 480f, 854f);
+		this.stage = new c(batch, 480f, 854f);
 		b(this.stage);
 		// The background is added first so that it draws behind every table.
 		this.stage.b(new GameBackground());
@@ -87,12 +85,12 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 		infoTable.f(true);
 		infoTable.L().i();
 		infoTable.M();
-		this.infoPanel = new LevelCompleteDialog(this);
+		this.resultDialog = new LevelCompleteDialog(this);
 		// The result dialog and score board stay hidden until the level has a score.
-		this.infoPanel.a(false);
+		this.resultDialog.a(false);
 		infoTable.L().i();
 		infoTable.M();
-		infoTable.d(this.infoPanel);
+		infoTable.d(this.resultDialog);
 		infoTable.M();
 		infoTable.L().a(100f);
 		this.stage.b(infoTable);
@@ -111,7 +109,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 		((UnblockCarGame) f()).i().b_("Game " + this.progress.getCurrentLevel());
 	}
 
-	final void updateProgress() {
+	final void updateNextButton() {
 		// The hint button unlocks only once the number of scored levels reaches the current level
 		// number.
 		this.message.setHintHidden(this.progress.getScores().size() >= this.progress.getCurrentLevel());
@@ -140,17 +138,17 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	}
 
 	@Override
-	public void onMainMenu() {
+	public void onHelp() {
 		// Removes any open overlay before adding the help overlay, so only one is on stage at a
 		// time.
-		if(this.helpScreen != null && this.helpScreen.g()) {
-			this.helpScreen.b();
+		if(this.overlay != null && this.overlay.g()) {
+			this.overlay.b();
 		}
 
-		this.helpScreen = new BackdropImage();
-		this.helpScreen.d(new HelpDialog()).h().i();
-		this.helpScreen.a(new HelpDismissListener(this));
-		this.stage.b(this.helpScreen);
+		this.overlay = new BackdropImage();
+		this.overlay.d(new HelpDialog()).h().i();
+		this.overlay.a(new HelpDismissListener(this));
+		this.stage.b(this.overlay);
 		((UnblockCarGame)this.f()).i().b_("Help");
 	}
 
@@ -163,27 +161,27 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	@Override
 	public void a() {
 		super.a();
-		this.updateProgress();
+		this.updateNextButton();
 		((UnblockCarGame)this.f()).i().a_(true);
 		this.boardView.loadLevel(this.levelData);
 		LevelScore score = this.progress.getScore(this.progress.getCurrentLevel());
 
 		if(score != null) {
-			this.infoPanel.a(true);
-			this.infoPanel.setLevel("" + this.progress.getCurrentLevel());
-			this.infoPanel.setMoves(score.getMoves() + "/" + this.levelData.getMoves());
-			this.infoPanel.setEarned("$" + score.getTime());
+			this.resultDialog.a(true);
+			this.resultDialog.setLevel("" + this.progress.getCurrentLevel());
+			this.resultDialog.setMoves(score.getMoves() + "/" + this.levelData.getMoves());
+			this.resultDialog.setEarned("$" + score.getTime());
 			this.scoreBoard.setStars(score.getStars());
 			this.scoreBoard.a(true);
 		}
 
-		// After a one-second delay, WinCallback runs with the stored score, which may be null.
-		this.message.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.d(1.0F), com.badlogic.gdx.f.a.a.a.a(new WinCallback(this, score))));
+		// After a one-second delay, GreetingTask runs with the stored score, which may be null.
+		this.message.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.d(1.0F), com.badlogic.gdx.f.a.a.a.a(new GreetingTask(this, score))));
 		// On the very first play, the help overlay opens once and the flag is set so it does not
 		// open again.
 		if(!this.progress.isHelpViewed()) {
 			this.progress.setHelpViewed(true);
-			this.onMainMenu();
+			this.onHelp();
 		}
 
 	}
@@ -202,15 +200,15 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 		// stars gives 150.
 		int difference = this.boardView.getMoves() - this.levelData.getMoves();
 		LevelScore score = new LevelScore();
-		score.setMoves(Integer.valueOf(this.boardView.getMoves()));
+		score.setMoves(this.boardView.getMoves());
 		// three stars for the minimal number of moves, two for up to two extra moves
-		score.setStars(Integer.valueOf(difference == 0?3:(difference <= 2?2:1)));
-		score.setTime(Integer.valueOf(score.getStars().intValue() * 50));
+		score.setStars(difference == 0?3:(difference <= 2?2:1));
+		score.setTime(score.getStars() * 50);
 		this.progress.updateScore(this.progress.getCurrentLevel(), score);
-		this.infoPanel.setLevel("" + this.progress.getCurrentLevel());
-		this.infoPanel.setMoves(this.boardView.getMoves() + "/" + this.levelData.getMoves());
-		this.infoPanel.setEarned("$" + score.getTime());
-		this.infoPanel.a(true);
+		this.resultDialog.setLevel("" + this.progress.getCurrentLevel());
+		this.resultDialog.setMoves(this.boardView.getMoves() + "/" + this.levelData.getMoves());
+		this.resultDialog.setEarned("$" + score.getTime());
+		this.resultDialog.a(true);
 		// The score board is moved above the top by its own height, then slides back to its
 		// position over 0.3 seconds after a 0.3-second delay.
 		this.scoreBoard.b(-this.scoreBoard.n());
@@ -230,8 +228,8 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	public void onDismiss() {
-		if(this.helpScreen != null && this.helpScreen.g()) {
-			this.helpScreen.b();
+		if(this.overlay != null && this.overlay.g()) {
+			this.overlay.b();
 		}
 
 	}
@@ -239,12 +237,12 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	@Override
 	protected void i() {
 		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
-		if(this.helpScreen != null && this.helpScreen.g()) {
-			this.helpScreen.b();
+		if(this.overlay != null && this.overlay.g()) {
+			this.overlay.b();
 		} else {
-			this.helpScreen = new BackdropImage();
-			this.helpScreen.d(new PauseDialog(this));
-			this.stage.b(this.helpScreen);
+			this.overlay = new BackdropImage();
+			this.overlay.d(new PauseDialog(this));
+			this.stage.b(this.overlay);
 			((UnblockCarGame)this.f()).i().b_("Level Menu");
 		}
 	}
@@ -284,7 +282,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	@Override
 	public void onClose() {
 		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
-		this.infoPanel.a(false);
+		this.resultDialog.a(false);
 		this.scoreBoard.a(false);
 		this.boardView.loadLevel(this.levelData);
 		this.message.showMessage("Again?", 0.8F);

@@ -13,15 +13,15 @@ import si.dradatro.unblockcar.UnblockCarGame;
 class HelpDismissListener extends h {
 	final GameScreen screen;
 
-	HelpDismissListener(GameScreen stage) {
-		this.screen = stage;
+	HelpDismissListener(GameScreen screen) {
+		this.screen = screen;
 	}
 
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) {
         ((UnblockCarGame)this.screen.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
-		if(this.screen.helpScreen != null && this.screen.helpScreen.g()) {
-			this.screen.helpScreen.b();
+		if(this.screen.overlay != null && this.screen.overlay.g()) {
+			this.screen.overlay.b();
 		}
 
 		// Returning true consumes the touch so it does not reach the actors underneath.

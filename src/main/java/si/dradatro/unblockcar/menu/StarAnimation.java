@@ -9,7 +9,7 @@ import si.dradatro.unblockcar.model.LevelScore;
 
 /**
  * Scheduled with an interval of 0.8 seconds. It reveals each earned star, then on the next tick
- * updates progress and cancels itself.
+ * updates the next button and cancels itself.
  */
 class StarAnimation extends bo {
 
@@ -19,8 +19,8 @@ class StarAnimation extends bo {
 
 	int starsShown = 0;
 
-	StarAnimation(GameScreen stage, LevelScore levelScore) {
-		screen = stage;
+	StarAnimation(GameScreen screen, LevelScore levelScore) {
+		this.screen = screen;
 		result = levelScore;
 	}
 
@@ -34,7 +34,7 @@ class StarAnimation extends bo {
 			((UnblockCarGame) screen.f()).h().a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.star));
 		} else {
 			((UnblockCarGame) screen.f()).i().z_();
-			screen.updateProgress();
+			screen.updateNextButton();
 			a();
 		}
 	}

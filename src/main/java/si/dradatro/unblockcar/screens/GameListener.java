@@ -7,7 +7,7 @@ public interface GameListener {
 
     void onPlayAgain();
 
-    void onMainMenu();
+    void onHelp();
 
     void onQuit();
 

@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.f;
 
 /**
- * Help button: after the base handler, reports onMainMenu, which opens the help overlay.
+ * Help button: after the base handler, reports onHelp, which opens the help overlay.
  */
 class HelpButtonListener extends a {
 	final PauseDialog owner;
@@ -20,7 +20,7 @@ class HelpButtonListener extends a {
 	@Override
 	public void b(f event, float x, float y) {
 		super.b(event, x, y);
-		this.listener.onMainMenu();
+		this.listener.onHelp();
 	}
 
 }

@@ -119,7 +119,7 @@ public class GameJobsTest {
 
     static void reloaded(AndroidLauncher l, b_2 moved) {
         GameScreen s = screen(l);
-        assertFalse(s.infoPanel.isVisible() || s.scoreBoard.isVisible() || moved.g());
+        assertFalse(s.resultDialog.isVisible() || s.scoreBoard.isVisible() || moved.g());
         assertEquals(224f, cars(l).get(2).l(), 0.01);
         assertEquals("Again?", msg(l));
     }
@@ -142,7 +142,7 @@ public class GameJobsTest {
         List<b_2> bar = s.message.getChildren();
         assertTrue(bar.get(0) instanceof PreviousButton && next(s).isLocked());
         assertSame(region(AtlasAssets.carAtlas, "base-taxi"), region(((e) bar.get(1)).getChildren().get(2)));
-        assertTrue(Play.tracked().contains("Game 2") && s.helpScreen.g());
+        assertTrue(Play.tracked().contains("Game 2") && s.overlay.g());
         assertNull(msg(l));
         Play.idle(1.1);
         assertEquals(View.VISIBLE, ((View) getField(l, "adView")).getVisibility());
@@ -153,8 +153,8 @@ public class GameJobsTest {
         s = screen(l);
         assertEquals("We did\nit!", msg(l));
         assertEquals(2, Play.plays(SoundAssets.beep));
-        assertTrue(s.infoPanel.isVisible() && s.scoreBoard.isVisible() && s.helpScreen == null);
-        assertEquals("Completed,Level,Moves,Earned,1,5/2,$50", texts(s.infoPanel));
+        assertTrue(s.resultDialog.isVisible() && s.scoreBoard.isVisible() && s.overlay == null);
+        assertEquals("Completed,Level,Moves,Earned,1,5/2,$50", texts(s.resultDialog));
         assertEquals(1, stars(s));
     }
 
@@ -180,8 +180,8 @@ public class GameJobsTest {
         assertEquals(1, Play.plays(SoundAssets.finish));
         LevelScore sc = s.progress.getScore(1);
         assertEquals("2 3 150", sc.getMoves() + " " + sc.getStars() + " " + sc.getTime());
-        assertEquals("Completed,Level,Moves,Earned,1,2/2,$150", texts(s.infoPanel));
-        assertTrue(s.infoPanel.isVisible() && s.scoreBoard.isVisible() && s.scoreBoard.l() < 0);
+        assertEquals("Completed,Level,Moves,Earned,1,2/2,$150", texts(s.resultDialog));
+        assertTrue(s.resultDialog.isVisible() && s.scoreBoard.isVisible() && s.scoreBoard.l() < 0);
         for (int n = 1; n <= 3; n++) {
             assertEquals(n, stars(s));
             assertEquals(n, Play.plays(SoundAssets.star));
@@ -215,17 +215,17 @@ public class GameJobsTest {
         AndroidLauncher l = open(1, true);
         GameScreen s = screen(l);
         Play.click(l, "MenuButtonListener");
-        assertTrue(s.helpScreen.getChildren().get(0) instanceof PauseDialog);
+        assertTrue(s.overlay.getChildren().get(0) instanceof PauseDialog);
         assertTrue(Play.tracked().contains("Level Menu"));
         Play.click(l, "MenuButtonListener");
-        assertFalse(s.helpScreen.g());
+        assertFalse(s.overlay.g());
         Play.back(l);
-        assertTrue(s.helpScreen.g());
+        assertTrue(s.overlay.g());
         Play.click(l, "PlayButtonListener");
-        assertFalse(s.helpScreen.g());
+        assertFalse(s.overlay.g());
         Play.back(l);
         Play.click(l, "HelpButtonListener");
-        assertTrue(s.helpScreen.getChildren().get(0) instanceof HelpDialog);
+        assertTrue(s.overlay.getChildren().get(0) instanceof HelpDialog);
         b_2 car = cars(l).get(2);
         Play.drag(car, 0, -140);
         Play.back(l);
@@ -233,7 +233,7 @@ public class GameJobsTest {
         Play.click(l, "ReloadButtonListener");
         Play.idle(0.1);
         reloaded(l, car);
-        assertFalse(s.helpScreen.g());
+        assertFalse(s.overlay.g());
         assertEquals(1, shows(l));
         Play.back(l);
         Play.click(l, "HomeButtonListener");
@@ -248,10 +248,10 @@ public class GameJobsTest {
         AndroidLauncher l = Play.start().get();
         Play.click(l, "PlayClickListener");
         GameScreen s = screen(l);
-        assertTrue(Play.tracked().contains("Help") && s.helpScreen.g());
+        assertTrue(Play.tracked().contains("Help") && s.overlay.g());
         int clicks = Play.plays(SoundAssets.click);
         Play.click(l, "HelpDismissListener");
-        assertFalse(s.helpScreen.g());
+        assertFalse(s.overlay.g());
         assertEquals(clicks + 1, Play.plays(SoundAssets.click));
     }
 
@@ -286,7 +286,7 @@ public class GameJobsTest {
             solve(l, c[0]);
             Play.idle(3);
             assertEquals(c[1], stars(s));
-            assertTrue(texts(s.infoPanel).endsWith((2 + c[0]) + "/2,$" + 50 * c[1]));
+            assertTrue(texts(s.resultDialog).endsWith((2 + c[0]) + "/2,$" + 50 * c[1]));
             assertEquals(c[2], (int) s.progress.getScore(1).getMoves());
             Play.click(l, "TouchUpListener");
         }

@@ -9,12 +9,12 @@ import si.dradatro.unblockcar.model.LevelScore;
  * Runs after the delay set in a(): shows one message when the level has a score and another when
  * it does not.
  */
-class WinCallback implements Runnable {
+class GreetingTask implements Runnable {
 	final LevelScore result;
 	final GameScreen screen;
 
-	WinCallback(GameScreen stage, LevelScore levelScore) {
-		this.screen = stage;
+	GreetingTask(GameScreen screen, LevelScore levelScore) {
+		this.screen = screen;
 		this.result = levelScore;
 	}
 
