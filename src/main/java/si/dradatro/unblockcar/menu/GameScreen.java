@@ -110,9 +110,9 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	}
 
 	final void updateNextButton() {
-		// The hint button unlocks only once the number of scored levels reaches the current level
+		// The next button unlocks only once the number of scored levels reaches the current level
 		// number.
-		this.message.setHintHidden(this.progress.getScores().size() >= this.progress.getCurrentLevel());
+		this.message.setNextUnlocked(this.progress.getScores().size() >= this.progress.getCurrentLevel());
 	}
 
 	@Override

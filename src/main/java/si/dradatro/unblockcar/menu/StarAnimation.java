@@ -30,7 +30,7 @@ class StarAnimation extends bo {
 		// Star index is starsShown minus 1, so with three stars it reveals indexes 0, 1 and 2.
 		if (starsShown < result.getStars()) {
 			starsShown++;
-			screen.scoreBoard.animateCarOut(starsShown - 1);
+			screen.scoreBoard.animateStar(starsShown - 1);
 			((UnblockCarGame) screen.f()).h().a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.star));
 		} else {
 			((UnblockCarGame) screen.f()).i().z_();

@@ -35,13 +35,13 @@ public class BoardActor extends e {
 		moves = 0;
 	}
 
-	private void addCar(int row, int col, int size, boolean horizontal,
+	private void addCar(int column, int row, int size, boolean horizontal,
 			String region) {
 		// Boardsize: 6x6
 		float cell = (m() - 28) / 6f;
 		// Positions are 1-based, so position 1 maps to x = 14.
-		float dx = 14f + ((row - 1) * cell);
-		float dy = 14f + ((col - 1) * cell);
+		float dx = 14f + ((column - 1) * cell);
+		float dy = 14f + ((row - 1) * cell);
 		
 		CarActor car = new CarActor();		
 		// A horizontal car of size 2 is 2 cells by 1 cell; a vertical car is the reverse.
@@ -78,11 +78,11 @@ public class BoardActor extends e {
 		cars.clear();
 
 		// The first car uses the level's car type
-		CarPlacement red = config.getPlacements().get(0);
+		CarPlacement target = config.getPlacements().get(0);
 		for (CarPlacement placement : config.getPlacements()) {
 			// Other cars use "car<size>x", with "u" added for vertical ones, e.g. "car3xu".
 			String region = "car"
-					+ ((placement == red) ? "-" + config.getType() : ""
+					+ ((placement == target) ? "-" + config.getType() : ""
 							+ placement.getSize() + "x"
 							+ (placement.isHorizontal() ? "" : "u"));
 			addCar(placement.getPositionX(), placement.getPositionY(),

@@ -5,11 +5,11 @@ package si.dradatro.unblockcar.screens;
  */
 class EyeNormalTask implements Runnable {
 
-    final AlienActor screen;
+    final AlienActor alien;
     final EyeActor eyes;
 
-    EyeNormalTask(AlienActor screen, EyeActor eyes) {
-        this.screen = screen;
+    EyeNormalTask(AlienActor alien, EyeActor eyes) {
+        this.alien = alien;
         this.eyes = eyes;
     }
 

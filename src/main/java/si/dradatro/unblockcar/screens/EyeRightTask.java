@@ -5,11 +5,11 @@ package si.dradatro.unblockcar.screens;
  */
 class EyeRightTask implements Runnable {
 
-    final AlienActor screen;
+    final AlienActor alien;
     final EyeActor eyes;
 
-    EyeRightTask(AlienActor screen, EyeActor eyes) {
-        this.screen = screen;
+    EyeRightTask(AlienActor alien, EyeActor eyes) {
+        this.alien = alien;
         this.eyes = eyes;
     }
 

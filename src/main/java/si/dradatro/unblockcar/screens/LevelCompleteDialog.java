@@ -17,11 +17,11 @@ public class LevelCompleteDialog extends r {
 	private final i levelLabel, movesLabel, earnedLabel;
 	
 	public LevelCompleteDialog(GameScreenCallback callback) {
-		ab cectorAtlas = (ab) Assets.manager
+		ab gameAtlas = (ab) Assets.manager
 				.a(AtlasAssets.gameAtlas);
 
 		f background = new f(
-				cectorAtlas.a("boardwin"));
+				gameAtlas.a("boardwin"));
 		a(background.y());
 		// Background has fixed size
 		c(background.G(), background.H());
@@ -29,31 +29,31 @@ public class LevelCompleteDialog extends r {
 		// 5 columns
 		d(new SocialMenu(callback)).b(-27).a(5);
 		M();
-		j t = new j();
-		t.a = Assets.manager.a(FontAssets.greenFont);
-		i label = new i("Completed", t);
+		j labelStyle = new j();
+		labelStyle.a = Assets.manager.a(FontAssets.greenFont);
+		i label = new i("Completed", labelStyle);
 		d(label).a(5);
 		M().c(15).e(15);
 		L().h();
 		// LABEL MENU
-		label = new i("Level", t);
+		label = new i("Level", labelStyle);
 		label.g(0.6f);
 		d(label).c();
-		label = new i("Moves", t);
+		label = new i("Moves", labelStyle);
 		label.g(0.6f);
 		d(label).c();
-		label = new i("Earned", t);
+		label = new i("Earned", labelStyle);
 		label.g(0.6f);
 		d(label).c();
 		L().h();			
 		M().b(-15).c(15).e(15);
 		L().h();
 		// FILL ROW 2
-		levelLabel = new i("0", t);
+		levelLabel = new i("0", labelStyle);
 		d(levelLabel).c();
-		movesLabel = new i("0", t);
+		movesLabel = new i("0", labelStyle);
 		d(movesLabel).c();
-		earnedLabel = new i("0", t);
+		earnedLabel = new i("0", labelStyle);
 		d(earnedLabel).c();
 		L().h();		
 		M();

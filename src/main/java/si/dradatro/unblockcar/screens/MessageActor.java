@@ -12,7 +12,7 @@ import si.dradatro.unblockcar.Assets;
  */
 public class MessageActor extends e {
 	
-	private final MessageTable messageLabel;
+	private final MessageTable messageBox;
 
 	public MessageActor(String icon) {
 		ab carAtlas = (ab) Assets.manager.a(AtlasAssets.carAtlas);
@@ -33,8 +33,8 @@ public class MessageActor extends e {
 				.a(icon));
 		b(iconActor);
 		
-		messageLabel = new MessageTable();
-		messageLabel.a(280, 250);
+		messageBox = new MessageTable();
+		messageBox.a(280, 250);
 		// Size comes from the icon, not from the stage image.
 		c(iconActor.G(), iconActor.H());
 	}
@@ -44,11 +44,11 @@ public class MessageActor extends e {
 	}
 	
 	public void showWithScale(String message, float scale) {
-		messageLabel.getMessageLabel().g(scale);
-		messageLabel.getMessageLabel().a(message);
+		messageBox.getMessageLabel().g(scale);
+		messageBox.getMessageLabel().a(message);
 		// Adds the label each time it is shown; the text and scale are set first.
-		b(messageLabel);
-		messageLabel.a(com.badlogic.gdx.f.a.a.a.a(
+		b(messageBox);
+		messageBox.a(com.badlogic.gdx.f.a.a.a.a(
 				com.badlogic.gdx.f.a.a.a.c(0.3f),
 				com.badlogic.gdx.f.a.a.a.d(5f),
 				com.badlogic.gdx.f.a.a.a.b(0.3f)));

@@ -4,33 +4,30 @@ import com.badlogic.gdx.f.a.b.r;
 
 /**
  * Three columns: a previous button on the left, the message actor stretched in the middle, and a
- * hint button on the right.
+ * next button on the right.
  */
 public class MessageBar extends r {
 
-	protected final PreviousButton header;
+	protected final PreviousButton previousButton;
 	protected final MessageActor message;
-	protected final NextButton hint;
+	protected final NextButton nextButton;
 
-	public MessageBar(GameLayout stage, String title) {
+	public MessageBar(GameLayout listener, String icon) {
 		super();
-		header = new PreviousButton(stage);
-		message = new MessageActor(title);
+		previousButton = new PreviousButton(listener);
+		message = new MessageActor(icon);
 		message.e(0.7f);
-		hint = new NextButton(stage);
-		d(header).d().c(4f).h();
+		nextButton = new NextButton(listener);
+		d(previousButton).d().c(4f).h();
 		d(message).e();
-		d(hint).f().e(4f).h();
+		d(nextButton).f().e(4f).h();
 	}
 
-	public void showMessage(String message, float speed) {
-		this.message.showWithScale(message, speed);
+	public void showMessage(String message, float scale) {
+		this.message.showWithScale(message, scale);
 	}
 
-	/**
-	 * The hint button is locked when hintHidden is false, so passing true unlocks it.
-	 */
-	public void setHintHidden(boolean hintHidden) {
-		this.hint.setLocked(!hintHidden);
+	public void setNextUnlocked(boolean unlocked) {
+		this.nextButton.setLocked(!unlocked);
 	}
 }

@@ -18,7 +18,7 @@ import si.dradatro.unblockcar.skin.MainMenuTable;
  */
 public class PauseDialog extends WindowFrame {
 
-	public PauseDialog(GameListener stage) {
+	public PauseDialog(GameListener listener) {
 		super();
 		ab atlas = (ab) Assets.manager.a(AtlasAssets.defaultAtlas);
 		j labelStyle = new j();
@@ -28,24 +28,24 @@ public class PauseDialog extends WindowFrame {
 		d(label).a(3);
 		M().b(20f);
 		f btnHome = new f(atlas.a("btnHome"));
-		btnHome.a(new HomeButtonListener(this, btnHome, stage));
+		btnHome.a(new HomeButtonListener(this, btnHome, listener));
 		d(btnHome);
 		f btnHelp = new f(atlas.a("btnHelp"));
-		btnHelp.a(new HelpButtonListener(this, btnHelp, stage));
+		btnHelp.a(new HelpButtonListener(this, btnHelp, listener));
 		// Padding on the middle button spaces it from its neighbours.
 		d(btnHelp).e(5f).c(5f);
 		f btnRestart = new f(atlas.a("btnReload"));
-		btnRestart.a(new ReloadButtonListener(this, btnRestart, stage));
+		btnRestart.a(new ReloadButtonListener(this, btnRestart, listener));
 		d(btnRestart);
 		M();
 		L().a(3).i();
 		M();
-		z receive = new z("Play", new MainMenuTable());
-		receive.T().g(0.8f);
-		receive.U().b(8f);
-		receive.e(true);
-		receive.a(new PlayButtonListener(this, receive, stage));
-		d(receive).a(3).d(20f);
+		z btnPlay = new z("Play", new MainMenuTable());
+		btnPlay.T().g(0.8f);
+		btnPlay.U().b(8f);
+		btnPlay.e(true);
+		btnPlay.a(new PlayButtonListener(this, btnPlay, listener));
+		d(btnPlay).a(3).d(20f);
 	}
 
 }

@@ -18,7 +18,7 @@ import si.dradatro.unblockcar.ExplosionAssets;
  */
 public class ScoreBoard extends e {
 
-	private final LinkedList<b_2> cars;
+	private final LinkedList<b_2> effects;
 
 	private final LinkedList<IconButton> stars;
 
@@ -28,16 +28,16 @@ public class ScoreBoard extends e {
 		f cup = new f(gameAtlas.a("cup"));
 		b(cup);
 		c(cup.G(), cup.H());
-		cars = new LinkedList<b_2>();
+		effects = new LinkedList<b_2>();
 		// Effect actors are added before the stars so the stars draw on top of them.
-		cars.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion1)));
-		cars.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion2)));
-		cars.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion3)));
-		cars.get(0).a(163f, 271f);
-		cars.get(1).a(124f, 288f);
-		cars.get(2).a(213f, 289f);
-		for (b_2 star : cars) {
-			b(star);
+		effects.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion1)));
+		effects.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion2)));
+		effects.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion3)));
+		effects.get(0).a(163f, 271f);
+		effects.get(1).a(124f, 288f);
+		effects.get(2).a(213f, 289f);
+		for (b_2 effect : effects) {
+			b(effect);
 		}
 		stars = new LinkedList<IconButton>();
 		stars.add(new IconButton("star1"));
@@ -66,8 +66,8 @@ public class ScoreBoard extends e {
 	 * starIndex must be 0 to 2; the effect starts, and the star fades in from alpha 0 over 0.3
 	 * seconds.
 	 */
-	public void animateCarOut(int starIndex) {
-		cars.get(starIndex).a();
+	public void animateStar(int starIndex) {
+		effects.get(starIndex).a();
 		stars.get(starIndex).a(true);
 		stars.get(starIndex).a(
 				com.badlogic.gdx.f.a.a.a.a(
