@@ -17,14 +17,14 @@ import si.dradatro.unblockcar.screens.BackdropImage;
 import si.dradatro.unblockcar.screens.BoardActor;
 import si.dradatro.unblockcar.screens.BoardListener;
 import si.dradatro.unblockcar.screens.GameBackground;
-import si.dradatro.unblockcar.screens.GameLayout;
+import si.dradatro.unblockcar.screens.NavigationListener;
 import si.dradatro.unblockcar.screens.GameListener;
 import si.dradatro.unblockcar.screens.GameScreenCallback;
 import si.dradatro.unblockcar.screens.HelpDialog;
 import si.dradatro.unblockcar.screens.LevelCompleteDialog;
 import si.dradatro.unblockcar.screens.MessageBar;
-import si.dradatro.unblockcar.screens.MoveCounter;
-import si.dradatro.unblockcar.screens.Panel;
+import si.dradatro.unblockcar.screens.LevelCounter;
+import si.dradatro.unblockcar.screens.CounterListener;
 import si.dradatro.unblockcar.screens.PauseDialog;
 import si.dradatro.unblockcar.screens.ScoreBoard;
 
@@ -32,7 +32,7 @@ import si.dradatro.unblockcar.screens.ScoreBoard;
  * A game screen holds one level. Changing level builds a new screen, because progress and
  * levelData are fixed when the object is created.
  */
-public class GameScreen extends b_2 implements GameListener, BoardListener, GameScreenCallback, Panel, GameLayout {
+public class GameScreen extends b_2 implements GameListener, BoardListener, GameScreenCallback, CounterListener, NavigationListener {
 
 	protected BackdropImage overlay;
 
@@ -51,7 +51,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	protected final BoardActor boardView;
 	protected final LevelCompleteDialog resultDialog;
 	protected final ScoreBoard scoreBoard;
-	protected final MoveCounter counter;
+	protected final LevelCounter counter;
 
 	public GameScreen(UnblockCarGame game) {
 		super(game);
@@ -102,9 +102,8 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 		scoreTable.M();
 		scoreTable.d(this.scoreBoard).e();
 		this.stage.b(scoreTable);
-		this.counter = new MoveCounter(this);
-		// The counter is given the level number, not a move count.
-		this.counter.setMoves(this.progress.getCurrentLevel());
+		this.counter = new LevelCounter(this);
+		this.counter.setLevel(this.progress.getCurrentLevel());
 		this.stage.b(this.counter);
 		((UnblockCarGame) f()).i().b_("Game " + this.progress.getCurrentLevel());
 	}

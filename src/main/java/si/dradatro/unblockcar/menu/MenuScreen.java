@@ -12,7 +12,7 @@ import si.dradatro.unblockcar.SoundAssets;
 import si.dradatro.unblockcar.UnblockCarGame;
 import si.dradatro.unblockcar.model.GameProgress;
 import si.dradatro.unblockcar.screens.BackdropImage;
-import si.dradatro.unblockcar.screens.BackgroundLayer;
+import si.dradatro.unblockcar.screens.MenuBackground;
 import si.dradatro.unblockcar.screens.FeedbackDialog;
 import si.dradatro.unblockcar.screens.FeedbackListener;
 import si.dradatro.unblockcar.screens.MessageActor;
@@ -56,7 +56,7 @@ public class MenuScreen extends b_2 implements QuitListener, FeedbackListener, R
         atlas = Assets.manager.a(AtlasAssets.defaultAtlas);
         startAtlas = Assets.manager.a(AtlasAssets.startAtlas);
 
-        backgroundStage.b(new BackgroundLayer());
+        backgroundStage.b(new MenuBackground());
 
         contentStage = new com.badlogic.gdx.c.b.a.c(
                 ((UnblockCarGame) f()).j(),

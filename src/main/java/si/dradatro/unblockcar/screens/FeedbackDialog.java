@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.g2d.b;
 
 import si.dradatro.unblockcar.Assets;
 import si.dradatro.unblockcar.FontAssets;
-import si.dradatro.unblockcar.skin.MainMenuTable;
+import si.dradatro.unblockcar.skin.MainMenuButtonStyle;
 
 /**
  * Yes or No feedback prompt with the same layout as QuitDialog but more space below the label.
@@ -27,7 +27,7 @@ public class FeedbackDialog extends r {
         d(label).a(2).d(170f);
         M();
 
-        z yesButton = new z("Yes", new MainMenuTable());
+        z yesButton = new z("Yes", new MainMenuButtonStyle());
         // Button text is drawn at 80% of the font size.
         yesButton.T().g(0.8f);
         yesButton.U().b(8);
@@ -36,7 +36,7 @@ public class FeedbackDialog extends r {
         // A 3-unit gap on each side of the middle keeps the two buttons apart.
         d(yesButton).e(3f);
 
-        z noButton = new z("No", new MainMenuTable());
+        z noButton = new z("No", new MainMenuButtonStyle());
         noButton.T().g(0.8f);
         noButton.U().b(8);
         noButton.e(true);

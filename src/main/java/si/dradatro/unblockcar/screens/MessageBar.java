@@ -12,7 +12,7 @@ public class MessageBar extends r {
 	protected final MessageActor message;
 	protected final NextButton nextButton;
 
-	public MessageBar(GameLayout listener, String icon) {
+	public MessageBar(NavigationListener listener, String icon) {
 		super();
 		previousButton = new PreviousButton(listener);
 		message = new MessageActor(icon);

@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.b;
 import si.dradatro.unblockcar.Assets;
 import si.dradatro.unblockcar.AtlasAssets;
 import si.dradatro.unblockcar.FontAssets;
-import si.dradatro.unblockcar.skin.MainMenuTable;
+import si.dradatro.unblockcar.skin.MainMenuButtonStyle;
 
 /**
  * Title across three columns, a row of home, help and restart buttons, a divider row, then Play
@@ -40,7 +40,7 @@ public class PauseDialog extends WindowFrame {
 		M();
 		L().a(3).i();
 		M();
-		z btnPlay = new z("Play", new MainMenuTable());
+		z btnPlay = new z("Play", new MainMenuButtonStyle());
 		btnPlay.T().g(0.8f);
 		btnPlay.U().b(8f);
 		btnPlay.e(true);

@@ -8,7 +8,7 @@ import com.badlogic.gdx.graphics.g2d.b;
 
 import si.dradatro.unblockcar.Assets;
 import si.dradatro.unblockcar.FontAssets;
-import si.dradatro.unblockcar.skin.MainMenuTable;
+import si.dradatro.unblockcar.skin.MainMenuButtonStyle;
 
 /**
  * Yes or No quit prompt; the label spans two columns above the buttons.
@@ -28,7 +28,7 @@ public class QuitDialog extends r {
         // Starts a new row so the buttons sit under the label.
         M();
 
-        z yesButton = new z("Yes", new MainMenuTable());
+        z yesButton = new z("Yes", new MainMenuButtonStyle());
         // Button text is drawn at 80% of the font size.
         yesButton.T().g(0.8f);
         yesButton.U().b(8);
@@ -37,7 +37,7 @@ public class QuitDialog extends r {
         // A 3-unit gap on each side of the middle keeps the two buttons apart.
         d(yesButton).e(3f);
 
-        z noButton = new z("No", new MainMenuTable());
+        z noButton = new z("No", new MainMenuButtonStyle());
         noButton.T().g(0.8f);
         noButton.U().b(8);
         noButton.e(true);

@@ -24,8 +24,8 @@ public class SocialMenu extends r {
         f leaderboardsButton = new f(defaultAtlas.a("btnLeaderboardsLight"));
         leaderboardsButton.a(new LeaderboardsListener(this, leaderboardsButton, callback));
         f reloadButton = new f(defaultAtlas.a("btnReloadLight"));
-        // Reload uses TouchUpListener with the same callback.
-        reloadButton.a(new TouchUpListener(this, reloadButton, callback));
+        // Reload closes the results through the same callback.
+        reloadButton.a(new ReloadListener(this, reloadButton, callback));
 
         // The expanding empty cells on both sides keep the three buttons centred.
         L().h();

@@ -273,7 +273,7 @@ public class GameJobsTest {
         assertTrue(Play.tracked().containsAll(List.of("Share", "Leaderboard 1")));
         b_2 car = cars(l).get(2);
         Play.drag(car, 0, -140);
-        Play.click(l, "TouchUpListener");
+        Play.click(l, "ReloadListener");
         reloaded(l, car);
     }
 
@@ -288,7 +288,7 @@ public class GameJobsTest {
             assertEquals(c[1], stars(s));
             assertTrue(texts(s.resultDialog).endsWith((2 + c[0]) + "/2,$" + 50 * c[1]));
             assertEquals(c[2], (int) s.progress.getScore(1).getMoves());
-            Play.click(l, "TouchUpListener");
+            Play.click(l, "ReloadListener");
         }
         assertNull(games(l).getBestScore(LB));
     }
@@ -304,7 +304,7 @@ public class GameJobsTest {
         Play.touch(n, com.badlogic.gdx.f.a.f.Type.touchUp, 1, 1);
         assertSame(s, screen(l));
         for (int t = 0; t < 2; t++) {
-            Play.click(l, "TouchUpListener");
+            Play.click(l, "ReloadListener");
             solve(l, 0);
             Play.idle(3);
         }

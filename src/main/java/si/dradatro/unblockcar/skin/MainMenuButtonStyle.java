@@ -12,12 +12,12 @@ import si.dradatro.unblockcar.FontAssets;
 /**
  * Style using the "btnsec2x" atlas region and the game font
  */
-public class MainMenuTable extends aa
+public class MainMenuButtonStyle extends aa
 {
 	/**
 	 * Setup style drawable and font
 	 */
-	public MainMenuTable()
+	public MainMenuButtonStyle()
 	{
 		// Load buttons
 		ab atlas = Assets.manager.a(AtlasAssets.defaultAtlas);

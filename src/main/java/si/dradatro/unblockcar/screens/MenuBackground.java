@@ -11,9 +11,9 @@ import si.dradatro.unblockcar.Assets;
 /**
  * Background table built from three layers, drawn in the order they are added.
  */
-public class BackgroundLayer extends r {
+public class MenuBackground extends r {
 
-	public BackgroundLayer() {
+	public MenuBackground() {
 		ab atlas = (ab) Assets.manager.a(AtlasAssets.startAtlas);
 		f(true);
 

@@ -7,12 +7,12 @@ import com.badlogic.gdx.f.a.f;
  * Click listener for a social-menu button; after the base handling it tells the screen callback to
  * close.
  */
-class TouchUpListener extends com.badlogic.gdx.c.b.a.b.a {
+class ReloadListener extends com.badlogic.gdx.c.b.a.b.a {
 
     final SocialMenu dialog;
     final ScreenCallback callback;
 
-    TouchUpListener(SocialMenu dialog, b_2 button, ScreenCallback callback) {
+    ReloadListener(SocialMenu dialog, b_2 button, ScreenCallback callback) {
         super(button);
         this.dialog = dialog;
         this.callback = callback;

@@ -3,6 +3,6 @@ package si.dradatro.unblockcar.screens;
 /**
  * Callbacks for MessageBar's previous and next buttons.
  */
-public interface GameLayout extends NextListener, PreviousListener {
+public interface NavigationListener extends NextListener, PreviousListener {
 
 }
