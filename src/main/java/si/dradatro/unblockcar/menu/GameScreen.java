@@ -116,7 +116,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	public void onNext() {
-		((UnblockCarGame) this.f()).h().a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame) this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		// The level number stays at or below 1000; at the limit this method only plays the click.
 		if (this.progress.getCurrentLevel() < 1000) {
 			this.progress.setCurrentLevel(this.progress.getCurrentLevel() + 1);
@@ -187,13 +187,13 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	public void onMoveChanged(int moves) {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		this.message.showMessage("Move\n" + moves, 0.78F);
 	}
 
 	@Override
 	public void onSolved() {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.finish));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.finish));
 		// The difference is the number of moves above the level's move count. Examples: 0 gives 3
 		// stars, 1 or 2 gives 2 stars, and more gives 1 star. Time is 50 times the stars, so 3
 		// stars gives 150.
@@ -213,7 +213,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 		this.scoreBoard.b(-this.scoreBoard.n());
 		this.scoreBoard.a(com.badlogic.gdx.f.a.a.a.a(com.badlogic.gdx.f.a.a.a.d(0.3F), com.badlogic.gdx.f.a.a.a.a(this.scoreBoard.k(), 0.0F, 0.3F, d.I)));
 		this.scoreBoard.a(true);
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(score.getStars() == 3?SoundAssets.hehe:SoundAssets.angry));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(score.getStars() == 3?SoundAssets.hehe:SoundAssets.angry));
 		this.message.showMessage("HIHI", 0.8F);
 		// All stars are cleared first; StarAnimation then reveals them one per tick.
 		this.scoreBoard.setStars(0);
@@ -235,7 +235,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	protected void i() {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		if(this.overlay != null && this.overlay.g()) {
 			this.overlay.b();
 		} else {
@@ -248,7 +248,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	public void onPrevious() {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		if(this.progress.getCurrentLevel() > 1) {
 			this.progress.setCurrentLevel(this.progress.getCurrentLevel() - 1);
 			((UnblockCarGame)this.f()).a(new GameScreen((UnblockCarGame)this.f()));
@@ -258,7 +258,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	public void onShare() {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		// If the level has no score the lookup throws, and the shared text then shows 0.
 		int score = 0;
 
@@ -273,14 +273,14 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 
 	@Override
 	public void onLeaderboards() {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		((UnblockCarGame)this.f()).i().b_("Leaderboard " + this.progress.getCurrentLevel());
 		((UnblockCarGame)this.f()).i().b(this.levelData.getName());
 	}
 
 	@Override
 	public void onClose() {
-		((UnblockCarGame)this.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		this.resultDialog.a(false);
 		this.scoreBoard.a(false);
 		this.boardView.loadLevel(this.levelData);

@@ -27,6 +27,6 @@ class GreetingTask implements Runnable {
 		}
 
 		((UnblockCarGame) this.screen.f()).h()
-				.a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.beep));
+				.a(Assets.manager.a(SoundAssets.beep));
 	}
 }

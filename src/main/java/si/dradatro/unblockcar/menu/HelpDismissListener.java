@@ -19,7 +19,7 @@ class HelpDismissListener extends h {
 
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) {
-        ((UnblockCarGame)this.screen.f()).h().a((com.badlogic.gdx.b.c)Assets.manager.a(SoundAssets.click));
+        ((UnblockCarGame)this.screen.f()).h().a(Assets.manager.a(SoundAssets.click));
 		if(this.screen.overlay != null && this.screen.overlay.g()) {
 			this.screen.overlay.b();
 		}

@@ -31,7 +31,7 @@ class StarAnimation extends bo {
 		if (starsShown < result.getStars()) {
 			starsShown++;
 			screen.scoreBoard.animateStar(starsShown - 1);
-			((UnblockCarGame) screen.f()).h().a((com.badlogic.gdx.b.c) Assets.manager.a(SoundAssets.star));
+			((UnblockCarGame) screen.f()).h().a(Assets.manager.a(SoundAssets.star));
 		} else {
 			((UnblockCarGame) screen.f()).i().z_();
 			screen.updateNextButton();

@@ -15,7 +15,7 @@ public class LevelScore implements r {
     private Integer time;
 
     public LevelScore() {
-        setMoves((Integer) null);
+        setMoves(null);
         setStars(null);
         setTime(null);
     }

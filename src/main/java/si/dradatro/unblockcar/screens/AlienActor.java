@@ -14,7 +14,7 @@ public class AlienActor extends e {
 
     public AlienActor() {
         super();
-        ab atlas = (ab) Assets.manager.a(AtlasAssets.carAtlas);
+        ab atlas = Assets.manager.a(AtlasAssets.carAtlas);
         f alien = new f(atlas.a("alien"));
         b(alien);
         EyeActor eyes = new EyeActor();

@@ -25,7 +25,7 @@ public class BoardActor extends e {
 
 	public BoardActor(BoardListener listener) {
 		this.listener = listener;
-		atlas = (ab) Assets.manager
+		atlas = Assets.manager
 				.a(AtlasAssets.gameAtlas);		
 		cars = new LinkedList<CarActor>();		
 		boardImage = new f(atlas.a("board"));

@@ -19,7 +19,7 @@ public class EyeActor extends e {
     private final List<f> eyeImages;
 
     public EyeActor() {
-        ab carAtlas = (ab) Assets.manager.a(AtlasAssets.carAtlas);
+        ab carAtlas = Assets.manager.a(AtlasAssets.carAtlas);
         eyeImages = new LinkedList<f>();
         eyeImages.add(new f(carAtlas.a("eye-normal")));
         eyeImages.add(new f(carAtlas.a("eye-right")));

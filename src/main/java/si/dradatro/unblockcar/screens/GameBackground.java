@@ -16,8 +16,8 @@ public class GameBackground extends r {
 
 	public GameBackground() {
 		super();
-		ab gameAtlas = (ab) Assets.manager.a(AtlasAssets.gameAtlas);
-		ab startAtlas = (ab) Assets.manager.a(AtlasAssets.startAtlas);
+		ab gameAtlas = Assets.manager.a(AtlasAssets.gameAtlas);
+		ab startAtlas = Assets.manager.a(AtlasAssets.startAtlas);
 		f(true);
 		b(new a_2(gameAtlas.a("groundrepeat"),
 				new ai(0f, 0f),

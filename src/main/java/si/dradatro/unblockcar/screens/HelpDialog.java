@@ -4,7 +4,6 @@ import com.badlogic.gdx.f.a.b.f;
 import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.j;
 import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.b;
 
 import si.dradatro.unblockcar.Assets;
 import si.dradatro.unblockcar.AtlasAssets;
@@ -17,9 +16,9 @@ public class HelpDialog extends WindowFrame {
 
 	public HelpDialog() {
 		super();
-		ab gameAtlas = (ab) Assets.manager.a(AtlasAssets.gameAtlas);
+		ab gameAtlas = Assets.manager.a(AtlasAssets.gameAtlas);
 		j labelStyle = new j();
-		labelStyle.a = (b) Assets.manager.a(FontAssets.font);
+		labelStyle.a = Assets.manager.a(FontAssets.font);
 		// The line breaks are part of the text, so the layout keeps them.
 		i label = new i("Unblock the car out of\nthe board by sliding the\nother cars out of the way!", labelStyle);
 		label.c(1);

@@ -17,7 +17,7 @@ public class LevelCompleteDialog extends r {
 	private final i levelLabel, movesLabel, earnedLabel;
 	
 	public LevelCompleteDialog(GameScreenCallback callback) {
-		ab gameAtlas = (ab) Assets.manager
+		ab gameAtlas = Assets.manager
 				.a(AtlasAssets.gameAtlas);
 
 		f background = new f(

@@ -14,7 +14,7 @@ import si.dradatro.unblockcar.Assets;
 public class MenuBackground extends r {
 
 	public MenuBackground() {
-		ab atlas = (ab) Assets.manager.a(AtlasAssets.startAtlas);
+		ab atlas = Assets.manager.a(AtlasAssets.startAtlas);
 		f(true);
 
 		// Backmost layer, with all three vectors zero and the last flag true.

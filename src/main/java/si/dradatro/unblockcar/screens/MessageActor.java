@@ -15,7 +15,7 @@ public class MessageActor extends e {
 	private final MessageTable messageBox;
 
 	public MessageActor(String icon) {
-		ab carAtlas = (ab) Assets.manager.a(AtlasAssets.carAtlas);
+		ab carAtlas = Assets.manager.a(AtlasAssets.carAtlas);
 		f window = new f(carAtlas.a("stage"));
 		window.a(90, 204);
 		b(window);

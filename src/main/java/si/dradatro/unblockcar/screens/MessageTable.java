@@ -5,7 +5,6 @@ import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.j;
 import com.badlogic.gdx.f.a.b.r;
 import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.b;
 
 import si.dradatro.unblockcar.AtlasAssets;
 import si.dradatro.unblockcar.Assets;
@@ -20,12 +19,12 @@ public class MessageTable extends r {
 
     public MessageTable() {
         super();
-        ab atlas = (ab) Assets.manager.a(AtlasAssets.carAtlas);
+        ab atlas = Assets.manager.a(AtlasAssets.carAtlas);
         f background = new f(atlas.a("msg"));
         // The background drawable comes from a throwaway image just to use its drawable.
         a(background.y());
         j labelStyle = new j();
-        labelStyle.a = (b) Assets.manager.a(FontAssets.defaultFont);
+        labelStyle.a = Assets.manager.a(FontAssets.defaultFont);
         // Starts empty; callers set the text through getMessageLabel.
         messageLabel = new i("", labelStyle);
         // Font drawn at 80% of its size.

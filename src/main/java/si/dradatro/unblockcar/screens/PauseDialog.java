@@ -5,7 +5,6 @@ import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.j;
 import com.badlogic.gdx.f.a.b.z;
 import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.b;
 
 import si.dradatro.unblockcar.Assets;
 import si.dradatro.unblockcar.AtlasAssets;
@@ -20,9 +19,9 @@ public class PauseDialog extends WindowFrame {
 
 	public PauseDialog(GameListener listener) {
 		super();
-		ab atlas = (ab) Assets.manager.a(AtlasAssets.defaultAtlas);
+		ab atlas = Assets.manager.a(AtlasAssets.defaultAtlas);
 		j labelStyle = new j();
-		labelStyle.a = (b) Assets.manager.a(FontAssets.font);
+		labelStyle.a = Assets.manager.a(FontAssets.font);
 		i label = new i("Pause", labelStyle);
 		label.g(0.8f);
 		d(label).a(3);

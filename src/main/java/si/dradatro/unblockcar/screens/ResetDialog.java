@@ -4,7 +4,6 @@ import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b.j;
 import com.badlogic.gdx.f.a.b.r;
 import com.badlogic.gdx.f.a.b.z;
-import com.badlogic.gdx.graphics.g2d.b;
 
 import si.dradatro.unblockcar.Assets;
 import si.dradatro.unblockcar.FontAssets;
@@ -18,7 +17,7 @@ public class ResetDialog extends r {
     public ResetDialog(ResetListener listener) {
         super();
         j labelStyle = new j();
-        labelStyle.a = (b) Assets.manager.a(FontAssets.font);
+        labelStyle.a = Assets.manager.a(FontAssets.font);
         i label = new i("Reset game?", labelStyle);
         label.c(1);
         label.g(0.6f);

@@ -4,7 +4,6 @@ import com.badlogic.gdx.c.b.a.b_2;
 import com.badlogic.gdx.f.a.e;
 import com.badlogic.gdx.f.a.b.f;
 import com.badlogic.gdx.graphics.g2d.ab;
-import com.badlogic.gdx.graphics.g2d.i;
 
 import java.util.LinkedList;
 
@@ -24,15 +23,15 @@ public class ScoreBoard extends e {
 
 	public ScoreBoard() {
 		super();
-		ab gameAtlas = (ab) Assets.manager.a(AtlasAssets.gameAtlas);
+		ab gameAtlas = Assets.manager.a(AtlasAssets.gameAtlas);
 		f cup = new f(gameAtlas.a("cup"));
 		b(cup);
 		c(cup.G(), cup.H());
 		effects = new LinkedList<b_2>();
 		// Effect actors are added before the stars so the stars draw on top of them.
-		effects.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion1)));
-		effects.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion2)));
-		effects.add(new b_2((i) Assets.manager.a(ExplosionAssets.explosion3)));
+		effects.add(new b_2(Assets.manager.a(ExplosionAssets.explosion1)));
+		effects.add(new b_2(Assets.manager.a(ExplosionAssets.explosion2)));
+		effects.add(new b_2(Assets.manager.a(ExplosionAssets.explosion3)));
 		effects.get(0).a(163f, 271f);
 		effects.get(1).a(124f, 288f);
 		effects.get(2).a(213f, 289f);

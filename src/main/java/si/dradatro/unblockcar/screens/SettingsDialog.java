@@ -21,8 +21,8 @@ import si.dradatro.unblockcar.FontAssets;
 public class SettingsDialog extends r {
 
 	public SettingsDialog(final SettingsCallback settings, boolean musicOn, boolean soundOn) {
-		ab atlas = (ab) Assets.manager.a(AtlasAssets.defaultAtlas);
-		com.badlogic.gdx.f.a.b.j titleStyle = new j();
+		ab atlas = Assets.manager.a(AtlasAssets.defaultAtlas);
+		j titleStyle = new j();
 		titleStyle.a = Assets.manager.a(FontAssets.font);
 		i title = new i("Settings", titleStyle);
 		title.g(0.8f);
@@ -31,7 +31,7 @@ public class SettingsDialog extends r {
 		M().b(20);
 
 		// MUSIC BUTTON
-		com.badlogic.gdx.f.a.b.h btnMusicStyle = new h();
+		h btnMusicStyle = new h();
 		// Style slot a takes the off image and slot d the on image, so the checked state shows
 		// "on".
 		btnMusicStyle.a = new k(atlas.a("btnMusicOff"));
@@ -44,7 +44,7 @@ public class SettingsDialog extends r {
 		d(btnMusic);
 
 		// SOUND BUTTON
-		com.badlogic.gdx.f.a.b.h btnSoundStyle = new h();
+		h btnSoundStyle = new h();
 		btnSoundStyle.a = new k(atlas.a("btnSoundOff"));
 		btnSoundStyle.d = new k(atlas.a("btnSoundOn"));
 		g btnSound = new g(btnSoundStyle);

@@ -14,8 +14,8 @@ public class SocialMenu extends r {
 
     public SocialMenu(ScreenCallback callback) {
         super();
-        ab defaultAtlas = (ab) Assets.manager.a(AtlasAssets.defaultAtlas);
-        ab gameAtlas = (ab) Assets.manager.a(AtlasAssets.gameAtlas);
+        ab defaultAtlas = Assets.manager.a(AtlasAssets.defaultAtlas);
+        ab gameAtlas = Assets.manager.a(AtlasAssets.gameAtlas);
         a(new f(gameAtlas.a("ribbon")).y());
         // A negative offset makes the ribbon overlap the content above it by 22.
         h(-22f);

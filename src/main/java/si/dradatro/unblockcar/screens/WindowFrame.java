@@ -17,7 +17,7 @@ public class WindowFrame extends r {
 	}
 
 	public WindowFrame(boolean withIcon) {
-		ab atlas = (ab) Assets.manager.a(AtlasAssets.defaultAtlas);
+		ab atlas = Assets.manager.a(AtlasAssets.defaultAtlas);
 
 		f background = new f(atlas.a("window"));
 		a(background.y());
