@@ -40,11 +40,11 @@ public class AndroidLauncher extends a_2 implements com.badlogic.gdx.c.c.a, j, k
     private SharedPreferences prefs;
     private l tracker;
     /**
-     * These three codes must match the cases in UiHandler.handleMessage.
+     * Message codes that UiHandler.handleMessage acts on.
      */
-    private final int MSG_HIDE_AD = 0;
-    private final int MSG_SHOW_AD = 1;
-    private final int MSG_SHOW_INTERSTITIAL = 2;
+    static final int MSG_HIDE_AD = 0;
+    static final int MSG_SHOW_AD = 1;
+    static final int MSG_SHOW_INTERSTITIAL = 2;
     /**
      * Ad and interstitial calls from the game arrive off the UI thread, so they are posted here
      * instead of touching views directly.

@@ -19,14 +19,13 @@ class UiHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            // Codes 0, 1 and 2 match MSG_HIDE_AD, MSG_SHOW_AD and MSG_SHOW_INTERSTITIAL.
-            case 0:
+            case AndroidLauncher.MSG_HIDE_AD:
                 launcher.adView.setVisibility(View.GONE);
                 break;
-            case 1:
+            case AndroidLauncher.MSG_SHOW_AD:
                 launcher.adView.setVisibility(View.VISIBLE);
                 break;
-            case 2:
+            case AndroidLauncher.MSG_SHOW_INTERSTITIAL:
                 // Showing only after a load has finished; otherwise the message is ignored.
                 if (launcher.interstitialAd.a()) {
                     launcher.interstitialAd.b();
