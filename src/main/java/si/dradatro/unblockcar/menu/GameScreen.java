@@ -169,7 +169,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 			this.resultDialog.a(true);
 			this.resultDialog.setLevel("" + this.progress.getCurrentLevel());
 			this.resultDialog.setMoves(score.getMoves() + "/" + this.levelData.getMoves());
-			this.resultDialog.setEarned("$" + score.getTime());
+			this.resultDialog.setEarned("$" + score.getEarned());
 			this.scoreBoard.setStars(score.getStars());
 			this.scoreBoard.a(true);
 		}
@@ -195,18 +195,18 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	public void onSolved() {
 		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.finish));
 		// The difference is the number of moves above the level's move count. Examples: 0 gives 3
-		// stars, 1 or 2 gives 2 stars, and more gives 1 star. Time is 50 times the stars, so 3
+		// stars, 1 or 2 gives 2 stars, and more gives 1 star. Earned is 50 times the stars, so 3
 		// stars gives 150.
 		int difference = this.boardView.getMoves() - this.levelData.getMoves();
 		LevelScore score = new LevelScore();
 		score.setMoves(this.boardView.getMoves());
 		// three stars for the minimal number of moves, two for up to two extra moves
 		score.setStars(difference == 0?3:(difference <= 2?2:1));
-		score.setTime(score.getStars() * 50);
+		score.setEarned(score.getStars() * 50);
 		this.progress.updateScore(this.progress.getCurrentLevel(), score);
 		this.resultDialog.setLevel("" + this.progress.getCurrentLevel());
 		this.resultDialog.setMoves(this.boardView.getMoves() + "/" + this.levelData.getMoves());
-		this.resultDialog.setEarned("$" + score.getTime());
+		this.resultDialog.setEarned("$" + score.getEarned());
 		this.resultDialog.a(true);
 		// The score board is moved above the top by its own height, then slides back to its
 		// position over 0.3 seconds after a 0.3-second delay.
@@ -218,9 +218,9 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 		// All stars are cleared first; StarAnimation then reveals them one per tick.
 		this.scoreBoard.setStars(0);
 		bn.b(new StarAnimation(this, score), 0.1F, 0.8F);
-		// The move count is submitted only for levels that have a name.
-		if(this.levelData.getName() != null) {
-			((UnblockCarGame)this.f()).i().a(this.levelData.getName(), this.boardView.getMoves());
+		// The move count is submitted only for levels that name a leaderboard.
+		if(this.levelData.getLeaderboardId() != null) {
+			((UnblockCarGame)this.f()).i().a(this.levelData.getLeaderboardId(), this.boardView.getMoves());
 		}
 
 	}
@@ -275,7 +275,7 @@ public class GameScreen extends b_2 implements GameListener, BoardListener, Game
 	public void onLeaderboards() {
 		((UnblockCarGame)this.f()).h().a(Assets.manager.a(SoundAssets.click));
 		((UnblockCarGame)this.f()).i().b_("Leaderboard " + this.progress.getCurrentLevel());
-		((UnblockCarGame)this.f()).i().b(this.levelData.getName());
+		((UnblockCarGame)this.f()).i().b(this.levelData.getLeaderboardId());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import java.util.List;
  * Read-only from JSON; the write method is empty, so saving a config produces no fields.
  */
 public class CarConfig implements r {
-    private String name;
+    private String leaderboardId;
     private int moves = 1;
     private List<CarPlacement> placements = new LinkedList<CarPlacement>();
     /**
@@ -20,8 +20,8 @@ public class CarConfig implements r {
      */
     private String type = "police";
 
-    public String getName() {
-        return name;
+    public String getLeaderboardId() {
+        return leaderboardId;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class CarConfig implements r {
 
     @Override
     public void a(o json, u jsonData) {
-        name = (String) json.a("i", String.class, jsonData);
+        leaderboardId = (String) json.a("i", String.class, jsonData);
         moves = (Integer) json.a("m", Integer.class, jsonData);
         type = (String) json.a("n", String.class, jsonData);
 

@@ -12,12 +12,12 @@ public class LevelScore implements r {
 
     private Integer stars;
 
-    private Integer time;
+    private Integer earned;
 
     public LevelScore() {
         setMoves(null);
         setStars(null);
-        setTime(null);
+        setEarned(null);
     }
 
     public Integer getMoves() {
@@ -30,14 +30,14 @@ public class LevelScore implements r {
         // scores.
         json.a("v", getMoves());
         json.a("s", getStars());
-        json.a("e", getTime());
+        json.a("e", getEarned());
     }
 
     @Override
     public void a(o json, u jsonData) {
         setMoves((Integer) json.a("v", Integer.class, jsonData));
         setStars((Integer) json.a("s", Integer.class, jsonData));
-        setTime((Integer) json.a("e", Integer.class, jsonData));
+        setEarned((Integer) json.a("e", Integer.class, jsonData));
     }
 
     public void setMoves(Integer moves) {
@@ -52,11 +52,11 @@ public class LevelScore implements r {
         this.stars = stars;
     }
 
-    public Integer getTime() {
-        return time;
+    public Integer getEarned() {
+        return earned;
     }
 
-    public void setTime(Integer time) {
-        this.time = time;
+    public void setEarned(Integer earned) {
+        this.earned = earned;
     }
 }

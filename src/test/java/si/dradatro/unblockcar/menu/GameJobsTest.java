@@ -51,7 +51,7 @@ public class GameJobsTest {
             LevelScore s = new LevelScore();
             s.setMoves(5);
             s.setStars(1);
-            s.setTime(50);
+            s.setEarned(50);
             Play.profile(l).updateScore(1, s);
         }
         Play.click(l, "PlayClickListener");
@@ -179,7 +179,7 @@ public class GameJobsTest {
         solve(l, 0);
         assertEquals(1, Play.plays(SoundAssets.finish));
         LevelScore sc = s.progress.getScore(1);
-        assertEquals("2 3 150", sc.getMoves() + " " + sc.getStars() + " " + sc.getTime());
+        assertEquals("2 3 150", sc.getMoves() + " " + sc.getStars() + " " + sc.getEarned());
         assertEquals("Completed,Level,Moves,Earned,1,2/2,$150", texts(s.resultDialog));
         assertTrue(s.resultDialog.isVisible() && s.scoreBoard.isVisible() && s.scoreBoard.l() < 0);
         for (int n = 1; n <= 3; n++) {
