@@ -16,15 +16,15 @@ import si.dradatro.unblockcar.model.LevelScore;
 import si.dradatro.unblockcar.screens.BackdropImage;
 import si.dradatro.unblockcar.screens.BoardActor;
 import si.dradatro.unblockcar.screens.BoardListener;
+import si.dradatro.unblockcar.screens.CounterListener;
 import si.dradatro.unblockcar.screens.GameBackground;
-import si.dradatro.unblockcar.screens.NavigationListener;
 import si.dradatro.unblockcar.screens.GameListener;
 import si.dradatro.unblockcar.screens.GameScreenCallback;
 import si.dradatro.unblockcar.screens.HelpDialog;
 import si.dradatro.unblockcar.screens.LevelCompleteDialog;
-import si.dradatro.unblockcar.screens.MessageBar;
 import si.dradatro.unblockcar.screens.LevelCounter;
-import si.dradatro.unblockcar.screens.CounterListener;
+import si.dradatro.unblockcar.screens.MessageBar;
+import si.dradatro.unblockcar.screens.NavigationListener;
 import si.dradatro.unblockcar.screens.PauseDialog;
 import si.dradatro.unblockcar.screens.ScoreBoard;
 
